@@ -1,0 +1,126 @@
+package net.mcreator.tgpmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Single-block seat turned by FACING. Unlike the sofa, its outline stays within the 0 to 16 range
+ * on every axis.
+ */
+public class BlueArmchairBlock extends Block {
+    public static final DirectionProperty FACING;
+
+    public BlueArmchairBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56745_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, reader, pos) -> {
+            return false;
+        }));
+        // The static initializer has already set FACING. NORTH holds only until m_5573_ sets the
+        // facing from the placement context.
+        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+    }
+
+    public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+        super.m_5871_(itemstack, level, list, flag);
+    }
+
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    /**
+     * Each case is the same model turned: four 4 by 4 legs up to y 3, a seat from y 3 to 6, two
+     * arms up to y 10, and a back up to y 16 on the far side. Changing one case means changing all
+     * four.
+     */
+    public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+        VoxelShape VShape;
+        Direction direction = (Direction)state.m_61143_(FACING);
+        switch (direction) {
+            case NORTH:
+                // Facing north, the back covers z 11 to 16. Its middle part starts at y 6, and its
+                // corner parts start at y 10 above the arms.
+                VShape = Shapes.m_83124_(m_49796_(0.0, 0.0, 0.0, 4.0, 3.0, 4.0), new VoxelShape[]{m_49796_(12.0, 0.0, 0.0, 16.0, 3.0, 4.0), m_49796_(12.0, 0.0, 12.0, 16.0, 3.0, 16.0), m_49796_(0.0, 0.0, 12.0, 4.0, 3.0, 16.0), m_49796_(0.0, 3.0, 0.0, 16.0, 6.0, 16.0), m_49796_(0.0, 6.0, 0.0, 4.0, 10.0, 16.0), m_49796_(12.0, 6.0, 0.0, 16.0, 10.0, 16.0), m_49796_(4.0, 6.0, 11.0, 12.0, 16.0, 16.0), m_49796_(0.0, 10.0, 11.0, 4.0, 16.0, 16.0), m_49796_(12.0, 10.0, 11.0, 16.0, 16.0, 16.0)});
+                break;
+            case EAST:
+                // Facing east, the back covers x 0 to 5.
+                VShape = Shapes.m_83124_(m_49796_(12.0, 0.0, 0.0, 16.0, 3.0, 4.0), new VoxelShape[]{m_49796_(12.0, 0.0, 12.0, 16.0, 3.0, 16.0), m_49796_(0.0, 0.0, 12.0, 4.0, 3.0, 16.0), m_49796_(0.0, 0.0, 0.0, 4.0, 3.0, 4.0), m_49796_(0.0, 3.0, 0.0, 16.0, 6.0, 16.0), m_49796_(0.0, 6.0, 0.0, 16.0, 10.0, 4.0), m_49796_(0.0, 6.0, 12.0, 16.0, 10.0, 16.0), m_49796_(0.0, 6.0, 4.0, 5.0, 16.0, 12.0), m_49796_(0.0, 10.0, 0.0, 5.0, 16.0, 4.0), m_49796_(0.0, 10.0, 12.0, 5.0, 16.0, 16.0)});
+                break;
+            case WEST:
+                // Facing west, the back covers x 11 to 16.
+                VShape = Shapes.m_83124_(m_49796_(0.0, 0.0, 12.0, 4.0, 3.0, 16.0), new VoxelShape[]{m_49796_(0.0, 0.0, 0.0, 4.0, 3.0, 4.0), m_49796_(12.0, 0.0, 0.0, 16.0, 3.0, 4.0), m_49796_(12.0, 0.0, 12.0, 16.0, 3.0, 16.0), m_49796_(0.0, 3.0, 0.0, 16.0, 6.0, 16.0), m_49796_(0.0, 6.0, 12.0, 16.0, 10.0, 16.0), m_49796_(0.0, 6.0, 0.0, 16.0, 10.0, 4.0), m_49796_(11.0, 6.0, 4.0, 16.0, 16.0, 12.0), m_49796_(11.0, 10.0, 12.0, 16.0, 16.0, 16.0), m_49796_(11.0, 10.0, 0.0, 16.0, 16.0, 4.0)});
+                break;
+            // Covers SOUTH, with the back at z 0 to 5.
+            default:
+                VShape = Shapes.m_83124_(m_49796_(12.0, 0.0, 12.0, 16.0, 3.0, 16.0), new VoxelShape[]{m_49796_(0.0, 0.0, 12.0, 4.0, 3.0, 16.0), m_49796_(0.0, 0.0, 0.0, 4.0, 3.0, 4.0), m_49796_(12.0, 0.0, 0.0, 16.0, 3.0, 4.0), m_49796_(0.0, 3.0, 0.0, 16.0, 6.0, 16.0), m_49796_(12.0, 6.0, 0.0, 16.0, 10.0, 16.0), m_49796_(0.0, 6.0, 0.0, 4.0, 10.0, 16.0), m_49796_(4.0, 6.0, 0.0, 12.0, 16.0, 5.0), m_49796_(12.0, 10.0, 0.0, 16.0, 16.0, 5.0), m_49796_(0.0, 10.0, 0.0, 4.0, 16.0, 5.0)});
+        }
+
+        return VShape;
+    }
+
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        // FACING must be registered here, because the default state and every method below set or
+        // read it.
+        builder.m_61104_(new Property[]{FACING});
+    }
+
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    /**
+     * Rotating and mirroring change only FACING, so the outline follows through the switch above.
+     */
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+    }
+
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+    }
+
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        // An empty loot result is replaced by one item of this block, so breaking always drops
+        // something.
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        if (!dropsOriginal.isEmpty()) {
+            return dropsOriginal;
+        } else {
+            return Collections.singletonList(new ItemStack(this, 1));
+        }
+    }
+
+    static {
+        FACING = HorizontalDirectionalBlock.f_54117_;
+    }
+}

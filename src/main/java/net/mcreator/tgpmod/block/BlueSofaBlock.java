@@ -1,0 +1,130 @@
+package net.mcreator.tgpmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Each state holds one FACING value, and each branch of the switch in m_5940_ builds the outline
+ * for one of them.
+ */
+public class BlueSofaBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public BlueSofaBlock() {
+		super(Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH, so it uses the NORTH boxes, which reach from x -16 to 16.
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Every branch here spans 32 units along one axis: NORTH reaches to x -16, the default to x
+	 * 32, EAST to z -16 and WEST to z 32. Editing one branch alone makes the rotated outlines
+	 * disagree.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Only NORTH, EAST and WEST are matched by name, so any other FACING value takes the
+		// default branch.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH :
+				// Eight boxes make up this outline: four 4x3x4 legs, a seat from y 3 to 6, a back
+				// 5 deep (z 11 to 16) up to y 16, and two arms from y 6 to 10 at the outer ends.
+				shape = Shapes.m_83124_(this.m_49796_(-16, 0, 0, -12, 3, 4),
+						new VoxelShape[]{this.m_49796_(12, 0, 0, 16, 3, 4), this.m_49796_(12, 0, 12, 16, 3, 16), this.m_49796_(-16, 0, 12, -12, 3, 16), this.m_49796_(-16, 3, 0, 16, 6, 16),
+								this.m_49796_(-16, 6, 11, 16, 16, 16), this.m_49796_(12, 6, 0, 16, 10, 11), this.m_49796_(-16, 6, 0, -12, 10, 11)});
+				break;
+			case EAST :
+				shape = Shapes.m_83124_(this.m_49796_(12, 0, -16, 16, 3, -12), new VoxelShape[]{this.m_49796_(12, 0, 12, 16, 3, 16), this.m_49796_(0, 0, 12, 4, 3, 16),
+						this.m_49796_(0, 0, -16, 4, 3, -12), this.m_49796_(0, 3, -16, 16, 6, 16), this.m_49796_(0, 6, -16, 5, 16, 16), this.m_49796_(5, 6, 12, 16, 10, 16),
+						this.m_49796_(5, 6, -16, 16, 10, -12)});
+				break;
+			case WEST :
+				shape = Shapes.m_83124_(this.m_49796_(0, 0, 28, 4, 3, 32),
+						new VoxelShape[]{this.m_49796_(0, 0, 0, 4, 3, 4), this.m_49796_(12, 0, 0, 16, 3, 4), this.m_49796_(12, 0, 28, 16, 3, 32), this.m_49796_(0, 3, 0, 16, 6, 32),
+								this.m_49796_(11, 6, 0, 16, 16, 32), this.m_49796_(0, 6, 0, 11, 10, 4), this.m_49796_(0, 6, 28, 11, 10, 32)});
+				break;
+			default :
+				shape = Shapes.m_83124_(this.m_49796_(28, 0, 12, 32, 3, 16), new VoxelShape[]{this.m_49796_(0, 0, 12, 4, 3, 16), this.m_49796_(0, 0, 0, 4, 3, 4),
+						this.m_49796_(28, 0, 0, 32, 3, 4), this.m_49796_(0, 3, 0, 32, 6, 16), this.m_49796_(0, 6, 0, 32, 16, 5), this.m_49796_(0, 6, 5, 4, 10, 16),
+						this.m_49796_(28, 6, 5, 32, 10, 16)});
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING is the only property registered, and the constructor and the overrides below all
+		// read or set it.
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING changes, so the rotated state takes its outline from the matching branch.
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// A non-empty inherited list is returned as is. Only when it is empty does the block drop
+		// one of itself.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

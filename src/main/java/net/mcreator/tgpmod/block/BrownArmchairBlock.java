@@ -1,0 +1,132 @@
+package net.mcreator.tgpmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * This block uses the same FACING setup as the sofa, but every box stays within 0 to 16 on all
+ * three axes.
+ */
+public class BrownArmchairBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public BrownArmchairBlock() {
+		super(Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH and takes the NORTH branch of the switch below.
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Each branch unions ten boxes: four 4x3x4 legs, a seat from y 3 to 6, two side arms from y 6
+	 * to 10, a back 8 wide and 5 deep reaching y 16, and two posts from y 10 to 16 beside it. The
+	 * back sits at z 11 to 16 for NORTH, x 0 to 5 for EAST, x 11 to 16 for WEST and z 0 to 5
+	 * otherwise.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Only NORTH, EAST and WEST are matched by name, so every other FACING value falls to the
+		// default branch.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH :
+				shape = Shapes.m_83124_(this.m_49796_(0, 0, 0, 4, 3, 4),
+						new VoxelShape[]{this.m_49796_(12, 0, 0, 16, 3, 4), this.m_49796_(12, 0, 12, 16, 3, 16), this.m_49796_(0, 0, 12, 4, 3, 16),
+								this.m_49796_(0, 3, 0, 16, 6, 16), this.m_49796_(0, 6, 0, 4, 10, 16), this.m_49796_(12, 6, 0, 16, 10, 16), this.m_49796_(4, 6, 11, 12, 16, 16),
+								this.m_49796_(0, 10, 11, 4, 16, 16), this.m_49796_(12, 10, 11, 16, 16, 16)});
+				break;
+			case EAST :
+				shape = Shapes.m_83124_(this.m_49796_(12, 0, 0, 16, 3, 4), new VoxelShape[]{this.m_49796_(12, 0, 12, 16, 3, 16), this.m_49796_(0, 0, 12, 4, 3, 16),
+						this.m_49796_(0, 0, 0, 4, 3, 4), this.m_49796_(0, 3, 0, 16, 6, 16), this.m_49796_(0, 6, 0, 16, 10, 4), this.m_49796_(0, 6, 12, 16, 10, 16),
+						this.m_49796_(0, 6, 4, 5, 16, 12), this.m_49796_(0, 10, 0, 5, 16, 4), this.m_49796_(0, 10, 12, 5, 16, 16)});
+				break;
+			case WEST :
+				shape = Shapes.m_83124_(this.m_49796_(0, 0, 12, 4, 3, 16),
+						new VoxelShape[]{this.m_49796_(0, 0, 0, 4, 3, 4), this.m_49796_(12, 0, 0, 16, 3, 4), this.m_49796_(12, 0, 12, 16, 3, 16), this.m_49796_(0, 3, 0, 16, 6, 16),
+								this.m_49796_(0, 6, 12, 16, 10, 16), this.m_49796_(0, 6, 0, 16, 10, 4), this.m_49796_(11, 6, 4, 16, 16, 12), this.m_49796_(11, 10, 12, 16, 16, 16),
+								this.m_49796_(11, 10, 0, 16, 16, 4)});
+				break;
+			default :
+				shape = Shapes.m_83124_(this.m_49796_(12, 0, 12, 16, 3, 16), new VoxelShape[]{this.m_49796_(0, 0, 12, 4, 3, 16), this.m_49796_(0, 0, 0, 4, 3, 4),
+						this.m_49796_(12, 0, 0, 16, 3, 4), this.m_49796_(0, 3, 0, 16, 6, 16), this.m_49796_(12, 6, 0, 16, 10, 16), this.m_49796_(0, 6, 0, 4, 10, 16),
+						this.m_49796_(4, 6, 0, 12, 16, 5), this.m_49796_(12, 10, 0, 16, 16, 5), this.m_49796_(0, 10, 0, 4, 16, 5)});
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING must stay registered here, since the constructor, the placement override and the
+		// rotate and mirror overrides all set it.
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING is remapped through the Rotation, so the outline follows from the switch
+		// above.
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// When the inherited drops are non-empty they are used unchanged. Only an empty list is
+		// replaced by a single item of this block.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

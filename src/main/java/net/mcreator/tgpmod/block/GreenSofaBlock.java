@@ -1,0 +1,114 @@
+package net.mcreator.tgpmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block whose state holds a single FACING value. The outline from m_5940_ changes with it, while
+ * m_5909_ returns the same shape for every state and position.
+ */
+public class GreenSofaBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public GreenSofaBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// Default state faces NORTH. This only works because FACING is added to the builder in
+		// m_7926_; the state has no other properties.
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState iblockstate, BlockGetter iblockaccess, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Any FACING other than NORTH, EAST and WEST falls into default, so a further value would
+		// need its own case to get a distinct shape.
+		return switch ((Direction) state.m_61143_(FACING)) {
+			// These boxes run from x -16 to 16, which is 32 units along x, and half of that lies
+			// below the 0–16 range. EAST spans z -16 to 16, WEST spans z 0 to 32 and default spans
+			// x 0 to 32, so the long side moves with facing.
+			case NORTH -> Shapes.m_83124_(m_49796_(-16, 0, 0, -12, 3, 4), Block.m_49796_(12, 0, 0, 16, 3, 4), Block.m_49796_(-16, 0, 12, -12, 3, 16),
+					Block.m_49796_(12, 0, 12, 16, 3, 16), Block.m_49796_(-16, 3, 0, 16, 6, 16), Block.m_49796_(-16, 6, 11, 16, 16, 16),
+					Block.m_49796_(12, 6, 0, 16, 10, 11), Block.m_49796_(-16, 6, 0, -12, 10, 11));
+			case EAST -> Shapes.m_83124_(m_49796_(12, 0, -16, 16, 3, -12), Block.m_49796_(12, 0, 12, 16, 3, 16), Block.m_49796_(0, 0, -16, 4, 3, -12), Block.m_49796_(0, 0, 12, 4, 3, 16),
+					Block.m_49796_(0, 3, -16, 16, 6, 16), Block.m_49796_(0, 6, -16, 5, 16, 16), Block.m_49796_(5, 6, 12, 16, 10, 16), Block.m_49796_(5, 6, -16, 16, 10, -12));
+			case WEST -> Shapes.m_83124_(m_49796_(0, 0, 28, 4, 3, 32), Block.m_49796_(0, 0, 0, 4, 3, 4), Block.m_49796_(12, 0, 28, 16, 3, 32), Block.m_49796_(12, 0, 0, 16, 3, 4),
+					Block.m_49796_(0, 3, 0, 16, 6, 32), Block.m_49796_(11, 6, 0, 16, 16, 32), Block.m_49796_(0, 6, 0, 11, 10, 4), Block.m_49796_(0, 6, 28, 11, 10, 32));
+			default -> Shapes.m_83124_(m_49796_(28, 0, 12, 32, 3, 16), Block.m_49796_(0, 0, 12, 4, 3, 16), Block.m_49796_(28, 0, 0, 32, 3, 4), Block.m_49796_(0, 0, 0, 4, 3, 4),
+					Block.m_49796_(0, 3, 0, 32, 6, 16), Block.m_49796_(0, 6, 0, 32, 16, 5), Block.m_49796_(0, 6, 5, 4, 10, 16), Block.m_49796_(28, 6, 5, 32, 10, 16));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING changes here. The switch in m_5940_ then picks the matching box set, so
+		// rotation needs no shape handling of its own.
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// The fallback applies only when super yields no items. A non-empty result is returned as
+		// is, never topped up with a second stack.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,123 @@
+package net.mcreator.tgpmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A wide sofa whose only state property is FACING. The outline in m_5940_ reaches well past the
+ * 0–16 range on one horizontal axis.
+ */
+public class LightBlueLargeSofaBlock extends Block {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public LightBlueLargeSofaBlock() {
+        // The last predicate returns false for every state, getter and position.
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
+                .m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs,br,bp) -> false));
+        // The default state faces NORTH. FACING is the only property added in m_7926_, so every
+        // state carries it and the FACING lookups below always find it.
+        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+    }
+
+    @Override
+    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+        super.m_5871_(itemstack, world, list, flag);
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        VoxelShape shape;
+        // FACING holds only horizontal directions, so the default branch is taken for SOUTH alone.
+        switch ((Direction) state.m_61143_(FACING)) {
+            // NORTH: the seat spans x -16 to 32, which is 48 units centred on this cell. The
+            // backrest is at z 11–16 and the arms at x -16 to -12 and 28 to 32.
+            case NORTH -> shape = Shapes.m_83124_(m_49796_(28, 0, 0, 32, 3, 4), m_49796_(-16, 0, 0, -12, 3, 4),
+                    m_49796_(28, 0, 12, 32, 3, 16), m_49796_(-16, 0, 12, -12, 3, 16), m_49796_(-16, 3, 0, 32, 6, 16),
+                    m_49796_(-16, 6, 11, 32, 16, 16), m_49796_(28, 6, 0, 32, 10, 11), m_49796_(-16, 6, 0, -12, 10, 11));
+            // EAST: the same layout with the axes swapped. The span moves to z -16 to 32 and the
+            // backrest sits at x 0–5.
+            case EAST -> shape = Shapes.m_83124_(m_49796_(12, 0, 28, 16, 3, 32), m_49796_(12, 0, -16, 16, 3, -12),
+                    m_49796_(0, 0, 28, 4, 3, 32), m_49796_(0, 0, -16, 4, 3, -12), m_49796_(0, 3, -16, 16, 6, 32),
+                    m_49796_(0, 6, -16, 5, 16, 32), m_49796_(5, 6, 28, 16, 10, 32), m_49796_(5, 6, -16, 16, 10, -12));
+            // WEST: the backrest sits at x 11–16, the opposite edge from EAST.
+            case WEST -> shape = Shapes.m_83124_(m_49796_(0, 0, -16, 4, 3, -12), m_49796_(0, 0, 28, 4, 3, 32),
+                    m_49796_(12, 0, -16, 16, 3, -12), m_49796_(12, 0, 28, 16, 3, 32), m_49796_(0, 3, -16, 16, 6, 32),
+                    m_49796_(11, 6, -16, 16, 16, 32), m_49796_(0, 6, -16, 11, 10, -12),
+                    m_49796_(0, 6, 28, 11, 10, 32));
+            // SOUTH: NORTH mirrored across z, with the backrest at z 0–5.
+            default -> shape = Shapes.m_83124_(m_49796_(-16, 0, 12, -12, 3, 16), m_49796_(28, 0, 12, 32, 3, 16),
+                    m_49796_(-16, 0, 0, -12, 3, 4), m_49796_(28, 0, 0, 32, 3, 4), m_49796_(-16, 3, 0, 32, 6, 16),
+                    m_49796_(-16, 6, 0, 32, 16, 5), m_49796_(-16, 6, 5, -12, 10, 16), m_49796_(28, 6, 5, 32, 10, 16));
+        }
+        return shape;
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(new Property[]{FACING});
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        // Only FACING changes here. The outline turns with it because m_5940_ derives its boxes
+        // from FACING.
+        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+    }
+
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+    }
+
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        // A non-empty list from super is returned unchanged. Only an empty one is replaced by one
+        // item of this block.
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        if(!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+}

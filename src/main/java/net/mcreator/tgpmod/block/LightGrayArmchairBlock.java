@@ -1,0 +1,124 @@
+package net.mcreator.tgpmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A single-cell armchair. Every box stays within 0–16 on all axes, unlike the sofas.
+ */
+public class LightGrayArmchairBlock extends Block {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public LightGrayArmchairBlock() {
+        // The trailing predicate is false for any state and position.
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
+                .m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs,br,bp) -> false));
+        // The default state faces NORTH. FACING is declared in m_7926_, so setting it here is
+        // valid.
+        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+    }
+
+    @Override
+    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+        super.m_5871_(itemstack, world, list, flag);
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        VoxelShape shape;
+        // Only horizontal directions occur, so the default branch covers SOUTH.
+        switch ((Direction) state.m_61143_(FACING)) {
+            // NORTH: four 4×4 legs rise to 3, the seat runs 3–6, and the arms sit at x 0–4 and
+            // 12–16 up to 10. The backrest is at z 11–16 up to 16, with corner posts above the
+            // arms.
+            case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 0, 4, 3, 4), m_49796_(12, 0, 0, 16, 3, 4),
+                    m_49796_(12, 0, 12, 16, 3, 16), m_49796_(0, 0, 12, 4, 3, 16), m_49796_(0, 3, 0, 16, 6, 16),
+                    m_49796_(0, 6, 0, 4, 10, 16), m_49796_(12, 6, 0, 16, 10, 16), m_49796_(4, 6, 11, 12, 16, 16),
+                    m_49796_(0, 10, 11, 4, 16, 16), m_49796_(12, 10, 11, 16, 16, 16));
+            // EAST: the arms move to the z edges and the backrest to x 0–5.
+            case EAST -> shape = Shapes.m_83124_(m_49796_(12, 0, 0, 16, 3, 4), m_49796_(12, 0, 12, 16, 3, 16),
+                    m_49796_(0, 0, 12, 4, 3, 16), m_49796_(0, 0, 0, 4, 3, 4), m_49796_(0, 3, 0, 16, 6, 16),
+                    m_49796_(0, 6, 0, 16, 10, 4), m_49796_(0, 6, 12, 16, 10, 16), m_49796_(0, 6, 4, 5, 16, 12),
+                    m_49796_(0, 10, 0, 5, 16, 4), m_49796_(0, 10, 12, 5, 16, 16));
+            // WEST: the backrest sits at x 11–16, with posts at the z edges above 10.
+            case WEST -> shape = Shapes.m_83124_(m_49796_(0, 0, 12, 4, 3, 16), m_49796_(0, 0, 0, 4, 3, 4),
+                    m_49796_(12, 0, 0, 16, 3, 4), m_49796_(12, 0, 12, 16, 3, 16), m_49796_(0, 3, 0, 16, 6, 16),
+                    m_49796_(0, 6, 12, 16, 10, 16), m_49796_(0, 6, 0, 16, 10, 4), m_49796_(11, 6, 4, 16, 16, 12),
+                    m_49796_(11, 10, 12, 16, 16, 16), m_49796_(11, 10, 0, 16, 16, 4));
+            // SOUTH: the backrest sits at z 0–5, mirroring NORTH.
+            default -> shape = Shapes.m_83124_(m_49796_(12, 0, 12, 16, 3, 16), m_49796_(0, 0, 12, 4, 3, 16),
+                    m_49796_(0, 0, 0, 4, 3, 4), m_49796_(12, 0, 0, 16, 3, 4), m_49796_(0, 3, 0, 16, 6, 16),
+                    m_49796_(12, 6, 0, 16, 10, 16), m_49796_(0, 6, 0, 4, 10, 16), m_49796_(4, 6, 0, 12, 16, 5),
+                    m_49796_(12, 10, 0, 16, 16, 5), m_49796_(0, 10, 0, 4, 16, 5));
+        }
+        return shape;
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(new Property[]{FACING});
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        // The outline follows the new FACING, since m_5940_ branches on it.
+        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+    }
+
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+    }
+
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        // Drops from super are kept when present. Only an empty list is replaced by one item of
+        // this block.
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        if(!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+}

@@ -1,0 +1,158 @@
+package net.mcreator.tgpmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block with a FACING property whose outline boxes all stay inside 0..16 on every axis, whichever
+ * way it faces.
+ */
+public class LimeArmchairBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public LimeArmchairBlock() {
+		// The last predicate ignores its arguments and is false for every state and position.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f)
+				.m_60955_().m_60924_((bs, br, bp) -> false));
+		// New blocks start with FACING NORTH until placement or rotation sets it.
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// This shape is the same for every state, unlike the FACING-dependent one below.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH: {
+				// There are four 4x4 corner boxes up to height 3 and a full 16x16 slab from 3 to
+				// 6. Side boxes 4 units wide run from 6 to 10. Boxes reaching height 16 lie along
+				// z 11..16.
+				return Shapes.m_83124_(m_49796_(0, 0, 0, 4, 3, 4),
+						m_49796_(12, 0, 0, 16, 3, 4),
+						m_49796_(12, 0, 12, 16, 3, 16),
+						m_49796_(0, 0, 12, 4, 3, 16),
+						m_49796_(0, 3, 0, 16, 6, 16),
+						m_49796_(0, 6, 0, 4, 10, 16),
+						m_49796_(12, 6, 0, 16, 10, 16),
+						m_49796_(4, 6, 11, 12, 16, 16),
+						m_49796_(0, 10, 11, 4, 16, 16),
+						m_49796_(12, 10, 11, 16, 16, 16));
+			}
+			// The same layout turned a quarter, so the boxes reaching height 16 sit at x 0..5.
+			// Changing a box in one branch needs the matching turned change in the other three.
+			case EAST: {
+				return Shapes.m_83124_(m_49796_(12, 0, 0, 16, 3, 4),
+						m_49796_(12, 0, 12, 16, 3, 16),
+						m_49796_(0, 0, 12, 4, 3, 16),
+						m_49796_(0, 0, 0, 4, 3, 4),
+						m_49796_(0, 3, 0, 16, 6, 16),
+						m_49796_(0, 6, 0, 16, 10, 4),
+						m_49796_(0, 6, 12, 16, 10, 16),
+						m_49796_(0, 6, 4, 5, 16, 12),
+						m_49796_(0, 10, 0, 5, 16, 4),
+						m_49796_(0, 10, 12, 5, 16, 16));
+			}
+			// The boxes reaching height 16 sit at x 11..16, and the side boxes at z 0..4 and
+			// 12..16.
+			case WEST: {
+				return Shapes.m_83124_(m_49796_(0, 0, 12, 4, 3, 16),
+						m_49796_(0, 0, 0, 4, 3, 4),
+						m_49796_(12, 0, 0, 16, 3, 4),
+						m_49796_(12, 0, 12, 16, 3, 16),
+						m_49796_(0, 3, 0, 16, 6, 16),
+						m_49796_(0, 6, 12, 16, 10, 16),
+						m_49796_(0, 6, 0, 16, 10, 4),
+						m_49796_(11, 6, 4, 16, 16, 12),
+						m_49796_(11, 10, 12, 16, 16, 16),
+						m_49796_(11, 10, 0, 16, 16, 4));
+			}
+			// Every facing other than NORTH, EAST and WEST lands here. The boxes reaching height
+			// 16 sit at z 0..5.
+			default: {
+				return Shapes.m_83124_(m_49796_(12, 0, 12, 16, 3, 16),
+						m_49796_(0, 0, 12, 4, 3, 16),
+						m_49796_(0, 0, 0, 4, 3, 4),
+						m_49796_(12, 0, 0, 16, 3, 4),
+						m_49796_(0, 3, 0, 16, 6, 16),
+						m_49796_(12, 6, 0, 16, 10, 16),
+						m_49796_(0, 6, 0, 4, 10, 16),
+						m_49796_(4, 6, 0, 12, 16, 5),
+						m_49796_(12, 10, 0, 16, 16, 5),
+						m_49796_(0, 10, 0, 4, 16, 5));
+			}
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING is the only property added, so states differ only by FACING.
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// Inherited drops are kept when non-empty. Only an empty list is replaced by one item of
+		// this block, so the result is never empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,220 @@
+package net.mcreator.tgpmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block whose outline depends on the FACING property; every other state-dependent method here
+ * reads or sets only FACING.
+ */
+public class LimeBedBlock extends Block {
+    public LimeBedBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_278183_()
+                .m_280658_(NoteBlockInstrument.BASS)
+                .m_60918_(SoundType.f_56745_)
+                .m_60955_()
+                .m_60924_((bs, br, bp) -> false)
+                .m_60913_(1f, 10f)
+        );
+        {
+	        // Starts FACING at NORTH, so a state built from this one before placement uses the
+	        // NORTH boxes.
+	        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	    }
+    }
+
+	/**
+	 * Shares the property object from HorizontalDirectionalBlock rather than declaring a new one.
+	 */
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    @Override
+    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Returns true for every state and position; FACING plays no part.
+		return true;
+	}
+
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Always 0, whatever the state or position.
+        return 0;
+    }
+
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // Ignores FACING, so this shape is the same in all four directions.
+        return Shapes.m_83040_();
+    }
+
+    /**
+     * Each case lists the same boxes turned about the block centre, so changing one box means
+     * changing it in all four cases. Example: the NORTH leg (16,0,-12,20,4,-8) becomes EAST
+     * (24,0,16,28,4,20) by x'=16-z, z'=x, WEST (-12,0,-4,-8,4,0) by x'=z, z'=16-x, and default
+     * (-4,0,24,0,4,28) by x'=16-x, z'=16-z.
+     */
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+	    return switch(state.m_61143_(FACING)){
+			// NORTH boxes span -4 to 20 on x and -12 to 32 on z, well past the 0 to 16 range.
+			case NORTH -> Shapes.m_83124_(
+				m_49796_(16, 0, -12, 20, 4, -8),
+				m_49796_(-4, 0, -12, 0, 4, -8),
+				m_49796_(16, 0, 28, 20, 4, 32),
+				m_49796_(-4, 0, 28, 0, 4, 32),
+				m_49796_(-4, 4, -12, 20, 7, 32),
+				m_49796_(-4, 7, 27, 20, 24, 32),
+				m_49796_(-4, 7, -12, 20, 9, 17),
+				m_49796_(-2, 9, -12, 18, 11, 17),
+				m_49796_(0, 11, -12, 16, 13, 17),
+				m_49796_(-4, 7, 17, 20, 11, 27),
+				m_49796_(-4, 11, 19, 20, 12, 27),
+				//bb pillow
+				m_49796_(-1, 11, 17, 17, 12, 19),
+				m_49796_(0, 12, 21, 16, 14, 27),
+				m_49796_(2, 12, 20, 14, 13,21),
+				m_49796_(-2, 12, 23, 0, 13, 27),
+                m_49796_(16, 12, 23, 18, 13, 27),
+                m_49796_(-1, 12, 22, 0, 13, 23),
+                m_49796_(16, 12, 22, 17, 13, 23),
+                m_49796_(-1, 13, 24, 0, 14, 27),
+                m_49796_(16, 13, 24, 17, 14, 27)
+            );
+            case EAST -> Shapes.m_83124_(
+                m_49796_(24, 0, 16, 28, 4, 20),
+                m_49796_(24, 0, -4, 28, 4, 0),
+                m_49796_(-16, 0, 16, -12, 4, 20),
+                m_49796_(-16, 0, -4, -12, 4, 0),
+                m_49796_(-16, 4, -4, 28, 7, 20),
+                m_49796_(-16, 7, -4, -11, 24, 20),
+                m_49796_(-1, 7, -4, 28, 9, 20),
+                m_49796_(-1, 9, -2, 28, 11, 18),
+                m_49796_(-1, 11, 0, 28, 13, 16),
+                m_49796_(-11, 7, -4, -1, 11, 20),
+                m_49796_(-11, 11, -4, -3, 12, 20),
+                //bb pillow
+                m_49796_(-3, 11, -1, -1, 12, 17),
+                m_49796_(-11, 12, 0, -5, 14, 16),
+                m_49796_(-5, 12, 2, -4, 13, 14),
+                m_49796_(-11, 12, -2, -7, 13, 0),
+                m_49796_(-11, 12, 16, -7, 13, 18),
+                m_49796_(-7, 12, -1, -6, 13, 0),
+                m_49796_(-7, 12, 16, -6, 13, 17),
+                m_49796_(-11, 13, -1, -8, 14, 0),
+                m_49796_(-11, 13, 16, -8, 14, 17)
+            );
+            case WEST -> Shapes.m_83124_(
+                m_49796_(-12, 0, -4, -8, 4, 0),
+                m_49796_(-12, 0, 16, -8, 4, 20),
+                m_49796_(28, 0, -4, 32, 4, 0),
+                m_49796_(28, 0, 16, 32, 4, 20),
+                m_49796_(-12, 4, -4, 32, 7, 20),
+                m_49796_(27, 7, -4, 32, 24, 20),
+                m_49796_(-12, 7, -4, 17, 9, 20),
+                m_49796_(-12, 9, -2, 17, 11, 18),
+                m_49796_(-12, 11, 0, 17, 13, 16),
+                m_49796_(17, 7, -4, 27, 11, 20),
+                m_49796_(19, 11, -4, 27, 12, 20),
+                //bb pillow
+                m_49796_(17, 11, -1, 19, 12, 17),
+                m_49796_(21, 12, 0, 27, 14, 16),
+                m_49796_(20, 12, 2, 21, 13, 14),
+                m_49796_(23, 12, 16, 27, 13, 18),
+                m_49796_(23, 12, -2, 27, 13, 0),
+                m_49796_(22, 12, 16, 23, 13, 17),
+                m_49796_(22, 12, -1, 23, 13, 0),
+                m_49796_(24, 13, 16, 27, 14, 17),
+                m_49796_(24, 13, -1, 27, 14, 0)
+            );
+            // default covers SOUTH and any value not matched above.
+            default -> Shapes.m_83124_(
+                m_49796_(-4, 0, 24, 0, 4, 28),
+                m_49796_(16, 0, 24, 20, 4, 28),
+                m_49796_(-4, 0, -16, 0, 4, -12),
+                m_49796_(16, 0, -16, 20, 4, -12),
+                m_49796_(-4, 4, -16, 20, 7, 28),
+                m_49796_(-4, 7, -16, 20, 24, -11),
+                m_49796_(-4, 7, -1, 20, 9, 28),
+                m_49796_(-2, 9, -1, 18, 11, 28),
+                m_49796_(0, 11, -1, 16, 13, 28),
+                m_49796_(-4, 7, -11, 20, 11, -1),
+                m_49796_(-4, 11, -11, 20, 12, -3),
+                //bb pillow
+                m_49796_(-1, 11, -3, 17, 12, -1),
+                m_49796_(0, 12, -11, 16, 14, -5),
+                m_49796_(2, 12, -5, 14, 13, -4),
+                m_49796_(16, 12, -11, 18, 13, -7),
+                m_49796_(-2, 12, -11, 0, 13, -7),
+                m_49796_(16, 12, -7, 17, 13, -6),
+                m_49796_(-1, 12, -7, 0, 13, -6),
+                m_49796_(16, 13, -11, 17, 14, -8),
+                m_49796_(-1, 13, -11, 0, 14, -8)
+            );
+        };
+    }
+
+    /**
+     * The constructor, placement, rotation, mirroring and shape code all use FACING, so it must be
+     * declared here.
+     */
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+    /**
+     * Stores the context's direction after m_122424_, not the raw direction.
+     */
+    public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+    /**
+     * Rotation only changes FACING; the shape switch then picks the matching box set.
+     */
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+	  return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+    /**
+     * Passes the Mirror's result for the current FACING to the state; no other property is
+     * touched.
+     */
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        // A non-empty parent result is returned unchanged; only an empty one is replaced.
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // Falls back to one item of this block; singletonList is immutable, so callers cannot add
+        // to it.
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

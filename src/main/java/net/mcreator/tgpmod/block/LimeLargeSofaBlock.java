@@ -1,0 +1,149 @@
+package net.mcreator.tgpmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Same structure as LimeBedBlock: FACING alone drives the outline.
+ */
+public class LimeLargeSofaBlock extends Block {
+    public LimeLargeSofaBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_278183_()
+                .m_280658_(NoteBlockInstrument.BASS)
+                .m_60918_(SoundType.f_56745_)
+                .m_60955_()
+                .m_60924_((bs, br, bp) -> false)
+                .m_60913_(1f, 10f)
+        );
+        {
+	        // Starts FACING at NORTH, matching the NORTH case of the shape switch.
+	        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	    }
+    }
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    @Override
+    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// True for every state and position.
+		return true;
+	}
+
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Always 0, whatever the state.
+        return 0;
+    }
+
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // Same shape for every FACING.
+        return Shapes.m_83040_();
+    }
+
+    /**
+     * Each case is the NORTH set turned about the block centre. Example: the NORTH foot
+     * (28,0,0,32,3,4) becomes EAST (12,0,28,16,3,32) by x'=16-z, z'=x.
+     */
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+	    return switch(state.m_61143_(FACING)){
+			// NORTH spans x -16 to 32, 48 units or three times the 0 to 16 range, while z stays
+			// within 0 to 16.
+			case NORTH -> Shapes.m_83124_ (
+					m_49796_(28, 0, 0, 32, 3, 4),
+					m_49796_(-16, 0, 0, -12, 3, 4),
+					m_49796_(28, 0, 12, 32, 3, 16),
+					m_49796_(-16, 0, 12, -12, 3, 16),
+					m_49796_(-16, 3, 0, 32, 6, 16),
+					m_49796_(-16, 6, 11, 32, 16, 16),
+					m_49796_(28, 6, 0, 32, 10, 11),
+					m_49796_(-16, 6, 0, -12, 10, 11)
+			);
+	        case EAST -> Shapes.m_83124_(
+				m_49796_(12, 0, 28, 16, 3, 32),
+		        m_49796_(12, 0, -16, 16, 3, -12),
+		        m_49796_(0, 0, 28, 4, 3, 32),
+		        m_49796_(0, 0, -16, 4, 3, -12),
+		        m_49796_(0, 3, -16, 16, 6, 32),
+		        m_49796_(0, 6, -16, 5, 16, 32),
+		        m_49796_(5, 6, 28, 16, 10, 32),
+		        m_49796_(5, 6, -16, 16, 10, -12)
+			);
+            case WEST -> Shapes.m_83124_(
+				m_49796_(0, 0, -16, 4, 3, -12),
+		        m_49796_(0, 0, 28, 4, 3, 32),
+		        m_49796_(12, 0, -16, 16, 3, -12),
+		        m_49796_(12, 0, 28, 16, 3, 32),
+		        m_49796_(0, 3, -16, 16, 6, 32),
+		        m_49796_(11, 6, -16, 16, 16, 32),
+		        m_49796_(0, 6, -16, 11, 10, -12),
+		        m_49796_(0, 6, 28, 11, 10, 32)
+			);
+            // default covers SOUTH and any value not matched above.
+            default -> Shapes.m_83124_(
+				m_49796_(-16, 0, 12, -12, 3, 16),
+				m_49796_(28, 0, 12, 32, 3, 16),
+				m_49796_(-16, 0, 0, -12, 3, 4),
+				m_49796_(28, 0, 0, 32, 3, 4),
+		        m_49796_(-16, 3, 0, 32, 6, 16),
+				m_49796_(-16, 6, 0, 32, 16, 5),
+				m_49796_(-16, 6, 5, -12, 10, 16),
+				m_49796_(28, 6, 5, 32, 10, 16)
+			);
+        };
+    }
+
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING is set in the constructor and placement and read by the shape switch, so it must
+		// be declared here.
+		builder.m_61104_(FACING);
+	}
+
+    public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+	  return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        // Keeps a non-empty parent result; an empty one becomes a single item of this block in an
+        // immutable list.
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

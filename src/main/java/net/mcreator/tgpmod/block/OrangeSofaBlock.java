@@ -1,0 +1,159 @@
+package net.mcreator.tgpmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * FACING picks one of four fixed box sets in m_5940_. The state starts at NORTH until m_5573_
+ * supplies a value.
+ */
+public class OrangeSofaBlock extends Block {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public OrangeSofaBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_278183_()
+                .m_280658_(NoteBlockInstrument.BASS)
+                .m_60918_(SoundType.f_56745_)
+                .m_60913_(1f, 10f)
+                .m_60955_()
+                .m_60924_((bs, br, bp) -> false));
+
+        m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH));
+    }
+
+    @Override
+    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+        super.m_5871_(itemstack, world, list, flag);
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    /**
+     * All four cases are the same layout turned a quarter turn. There are four 4x4 legs 3 high, a
+     * seat slab from 3 to 6, a back 5 thick rising to 16, and two arms 4 wide rising to 10. One
+     * horizontal axis spans 32 units, twice the 0 to 16 range, so the boxes extend into the
+     * neighbouring space.
+     */
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        switch (state.m_61143_(FACING)) {
+            // Spans x from -16 to 16, with the back at z 11 to 16.
+            case NORTH:
+                return Shapes.m_83124_(
+                        m_49796_(-16, 0, 0, -12, 3, 4),
+                        m_49796_(12, 0, 0, 16, 3, 4),
+                        m_49796_(-16, 0, 12, -12, 3, 16),
+                        m_49796_(12, 0, 12, 16, 3, 16),
+                        m_49796_(-16, 3, 0, 16, 6, 16),
+                        m_49796_(-16, 6, 11, 16, 16, 16),
+                        m_49796_(12, 6, 0, 16, 10, 11),
+                        m_49796_(-16, 6, 0, -12, 10, 11));
+            // Spans z from -16 to 16, with the back at x 0 to 5.
+            case EAST:
+                return Shapes.m_83124_(
+                        m_49796_(12, 0, -16, 16, 3, -12),
+                        m_49796_(12, 0, 12, 16, 3, 16),
+                        m_49796_(0, 0, -16, 4, 3, -12),
+                        m_49796_(0, 0, 12, 4, 3, 16),
+                        m_49796_(0, 3, -16, 16, 6, 16),
+                        m_49796_(0, 6, -16, 5, 16, 16),
+                        m_49796_(5, 6, 12, 16, 10, 16),
+                        m_49796_(5, 6, -16, 16, 10, -12));
+            // Spans z from 0 to 32, with the back at x 11 to 16.
+            case WEST:
+                return Shapes.m_83124_(
+                        m_49796_(0, 0, 28, 4, 3, 32),
+                        m_49796_(0, 0, 0, 4, 3, 4),
+                        m_49796_(12, 0, 28, 16, 3, 32),
+                        m_49796_(12, 0, 0, 16, 3, 4),
+                        m_49796_(0, 3, 0, 16, 6, 32),
+                        m_49796_(11, 6, 0, 16, 16, 32),
+                        m_49796_(0, 6, 0, 11, 10, 4),
+                        m_49796_(0, 6, 28, 11, 10, 32));
+            // SOUTH and any value not listed above land here. Spans x from 0 to 32, with the back
+            // at z 0 to 5.
+            default:
+                return Shapes.m_83124_(
+                        m_49796_(28, 0, 12, 32, 3, 16),
+                        m_49796_(0, 0, 12, 4, 3, 16),
+                        m_49796_(28, 0, 0, 32, 3, 4),
+                        m_49796_(0, 0, 0, 4, 3, 4),
+                        m_49796_(0, 3, 0, 32, 6, 16),
+                        m_49796_(0, 6, 0, 32, 16, 5),
+                        m_49796_(0, 6, 5, 4, 10, 16),
+                        m_49796_(28, 6, 5, 32, 10, 16));
+        }
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        // FACING must be registered here, because every state read and write in this class uses
+        // it.
+        builder.m_61104_(FACING);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // The starting FACING comes from the placement context and replaces the NORTH default.
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        // Rotation and mirroring only remap FACING, so the box set in m_5940_ follows
+        // automatically.
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        // A non-empty list from super is returned unchanged. Only an empty result falls back to a
+        // single item of this block.
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

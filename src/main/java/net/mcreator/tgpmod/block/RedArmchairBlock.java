@@ -1,0 +1,126 @@
+package net.mcreator.tgpmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Single-cell armchair whose outline depends on FACING. Every box lies within 0 to 16 on each
+ * axis.
+ */
+public class RedArmchairBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public RedArmchairBlock() {
+		// The last predicate returns false for every state and position.
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_278183_()
+				.m_280658_(NoteBlockInstrument.BASS)
+				.m_60918_(SoundType.f_56745_)
+				.m_60913_(1F, 10F)
+				.m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// New states start with FACING at NORTH until placement sets it.
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch((Direction) blockstate.m_61143_(FACING)) {
+			// Ten boxes: four feet, a 3-high seat at y 3 to 6, two arms up to y 10, and a 16-high
+			// back at z 11 to 16. Corner posts above the arms close the back's sides.
+			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 0, 4, 3, 4), m_49796_(12, 0, 0, 16, 3, 4), m_49796_(12, 0, 12, 16, 3, 16),
+					m_49796_(0, 0, 12, 4, 3, 16), m_49796_(0, 3, 0, 16, 6, 16), m_49796_(0, 6, 0, 4, 10, 16), m_49796_(12, 6, 0, 16, 10, 16),
+					m_49796_(4, 6, 11, 12, 16, 16), m_49796_(0, 10, 11, 4, 16, 16), m_49796_(12, 10, 11, 16, 16, 16));
+			// For EAST the back sits at x 0 to 5, and the arms run along z 0 to 4 and 12 to 16.
+			case EAST -> shape = Shapes.m_83124_(m_49796_(12, 0, 0, 16, 3, 4), m_49796_(12, 0, 12, 16, 3, 16), m_49796_(0, 0, 12, 4, 3, 16),
+					m_49796_(0, 0, 0, 4, 3, 4), m_49796_(0, 3, 0, 16, 6, 16), m_49796_(0, 6, 0, 16, 10, 4), m_49796_(0, 6, 12, 16, 10, 16),
+					m_49796_(0, 6, 4, 5, 16, 12), m_49796_(0, 10, 0, 5, 16, 4), m_49796_(0, 10, 12, 5, 16, 16));
+			// For WEST the back sits at x 11 to 16.
+			case WEST -> shape = Shapes.m_83124_(m_49796_(0, 0, 12, 4, 3, 16), m_49796_(0, 0, 0, 4, 3, 4), m_49796_(12, 0, 0, 16, 3, 4),
+					m_49796_(12, 0, 12, 16, 3, 16), m_49796_(0, 3, 0, 16, 6, 16), m_49796_(0, 6, 12, 16, 10, 16), m_49796_(0, 6, 0, 16, 10, 4),
+					m_49796_(11, 6, 4, 16, 16, 12), m_49796_(11, 10, 12, 16, 16, 16), m_49796_(11, 10, 0, 16, 16, 4));
+			// Every value not named above lands here, with the back at z 0 to 5.
+			default -> shape = Shapes.m_83124_(m_49796_(12, 0, 12, 16, 3, 16), m_49796_(0, 0, 12, 4, 3, 16), m_49796_(0, 0, 0, 4, 3, 4),
+					m_49796_(12, 0, 0, 16, 3, 4), m_49796_(0, 3, 0, 16, 6, 16), m_49796_(12, 6, 0, 16, 10, 16), m_49796_(0, 6, 0, 4, 10, 16),
+					m_49796_(4, 6, 0, 12, 16, 5), m_49796_(12, 10, 0, 16, 16, 5), m_49796_(0, 10, 0, 4, 16, 5));
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING must stay declared, because the shape, placement, rotation and mirror methods all
+		// read or write it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState blockstate, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(blockstate, builder);
+		// A non-empty parent list is returned untouched; only an empty one is replaced by a single
+		// item of this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+}

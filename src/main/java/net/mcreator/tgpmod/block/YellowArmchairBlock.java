@@ -1,0 +1,115 @@
+package net.mcreator.tgpmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class YellowArmchairBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public YellowArmchairBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH, the first explicit branch of the outline switch.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Only NORTH, EAST and WEST are matched. Every other FACING value falls to the default
+		// branch.
+		return switch (state.m_61143_(FACING)) {
+			// Every box stays within 0–16, so the outline fits this one cell. The back is the z
+			// 11–16 strip, 5 units deep. Corner posts beside it rise from 10 to 16 above the 6–10
+			// armrests.
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 4, 3, 4), m_49796_(12, 0, 0, 16, 3, 4), m_49796_(12, 0, 12, 16, 3, 16), m_49796_(0, 0, 12, 4, 3, 16), m_49796_(0, 3, 0, 16, 6, 16),
+					m_49796_(0, 6, 0, 4, 10, 16), m_49796_(12, 6, 0, 16, 10, 16), m_49796_(4, 6, 11, 12, 16, 16), m_49796_(0, 10, 11, 4, 16, 16), m_49796_(12, 10, 11, 16, 16, 16));
+			// After a quarter turn the back sits at x 0–5 and the armrests run along the z 0–4 and
+			// 12–16 edges.
+			case EAST -> Shapes.m_83124_(m_49796_(12, 0, 0, 16, 3, 4), m_49796_(12, 0, 12, 16, 3, 16), m_49796_(0, 0, 12, 4, 3, 16), m_49796_(0, 0, 0, 4, 3, 4), m_49796_(0, 3, 0, 16, 6, 16),
+					m_49796_(0, 6, 0, 16, 10, 4), m_49796_(0, 6, 12, 16, 10, 16), m_49796_(0, 6, 4, 5, 16, 12), m_49796_(0, 10, 0, 5, 16, 4), m_49796_(0, 10, 12, 5, 16, 16));
+			// The back sits at x 11–16. Each branch holds the same ten boxes, so a change to one
+			// must be repeated in the other three.
+			case WEST -> Shapes.m_83124_(m_49796_(0, 0, 12, 4, 3, 16), m_49796_(0, 0, 0, 4, 3, 4), m_49796_(12, 0, 0, 16, 3, 4), m_49796_(12, 0, 12, 16, 3, 16), m_49796_(0, 3, 0, 16, 6, 16),
+					m_49796_(0, 6, 12, 16, 10, 16), m_49796_(0, 6, 0, 16, 10, 4), m_49796_(11, 6, 4, 16, 16, 12), m_49796_(11, 10, 12, 16, 16, 16), m_49796_(11, 10, 0, 16, 16, 4));
+			// The back sits at z 0–5.
+			default -> Shapes.m_83124_(m_49796_(12, 0, 12, 16, 3, 16), m_49796_(0, 0, 12, 4, 3, 16), m_49796_(0, 0, 0, 4, 3, 4), m_49796_(12, 0, 0, 16, 3, 4), m_49796_(0, 3, 0, 16, 6, 16),
+					m_49796_(12, 6, 0, 16, 10, 16), m_49796_(0, 6, 0, 4, 10, 16), m_49796_(4, 6, 0, 12, 16, 5), m_49796_(12, 10, 0, 16, 16, 5), m_49796_(0, 10, 0, 4, 16, 5));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Placement sets only FACING, the single property the state definition declares.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotation and mirroring read and change only FACING, since no other property exists on
+		// this block.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// The block never drops nothing. An empty list from super is replaced by exactly one item
+		// of this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+}

@@ -1,0 +1,114 @@
+package net.mcreator.tgpmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class YellowSofaBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public YellowSofaBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH until placement sets it.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Each case is one layout turned to a facing: legs 4x3x4 at y 0..3, a seat slab at y 3..6
+		// and a back 5 deep at y 6..16. The span is 32 along one axis, so keep all four cases in
+		// step when editing.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH :
+				// The span runs x -16..16, with the back at z 11..16.
+				return Shapes.m_83124_(m_49796_(-16, 0, 0, -12, 3, 4), new VoxelShape[]{m_49796_(12, 0, 0, 16, 3, 4), m_49796_(-16, 0, 12, -12, 3, 16), m_49796_(12, 0, 12, 16, 3, 16), m_49796_(-16, 3, 0, 16, 6, 16), m_49796_(-16, 6, 11, 16, 16, 16), m_49796_(12, 6, 0, 16, 10, 11),
+						m_49796_(-16, 6, 0, -12, 10, 11)});
+			case EAST :
+				// The span runs z -16..16, with the back at x 0..5.
+				return Shapes.m_83124_(m_49796_(12, 0, -16, 16, 3, -12), new VoxelShape[]{m_49796_(12, 0, 12, 16, 3, 16), m_49796_(0, 0, -16, 4, 3, -12), m_49796_(0, 0, 12, 4, 3, 16), m_49796_(0, 3, -16, 16, 6, 16), m_49796_(0, 6, -16, 5, 16, 16),
+						m_49796_(5, 6, 12, 16, 10, 16), m_49796_(5, 6, -16, 16, 10, -12)});
+			case WEST :
+				// The span runs z 0..32, with the back at x 11..16.
+				return Shapes.m_83124_(m_49796_(0, 0, 28, 4, 3, 32), new VoxelShape[]{m_49796_(0, 0, 0, 4, 3, 4), m_49796_(12, 0, 28, 16, 3, 32), m_49796_(12, 0, 0, 16, 3, 4), m_49796_(0, 3, 0, 16, 6, 32), m_49796_(11, 6, 0, 16, 16, 32),
+						m_49796_(0, 6, 0, 11, 10, 4), m_49796_(0, 6, 28, 11, 10, 32)});
+			default :
+				// Any other facing spans x 0..32, with the back at z 0..5.
+				return Shapes.m_83124_(m_49796_(28, 0, 12, 32, 3, 16), new VoxelShape[]{m_49796_(0, 0, 12, 4, 3, 16), m_49796_(28, 0, 0, 32, 3, 4), m_49796_(0, 0, 0, 4, 3, 4), m_49796_(0, 3, 0, 32, 6, 16), m_49796_(0, 6, 0, 32, 16, 5), m_49796_(0, 6, 5, 4, 10, 16),
+						m_49796_(28, 6, 5, 32, 10, 16)});
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING must be registered here, because the constructor and the placement state both set
+		// it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// A non-empty parent drop list is returned unchanged; only an empty one falls back to a
+		// single item of this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
