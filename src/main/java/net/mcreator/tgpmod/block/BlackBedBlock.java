@@ -74,7 +74,7 @@ public class BlackBedBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Always overwritten, since the default branch makes the switch cover every facing.
-		VoxelShape shape = Shapes.m_83110_();
+		VoxelShape shape = Shapes.m_83040_();
 		switch (state.m_61143_(FACING)) {
 			// NORTH spans x -4..20, z -12..32 and y 0..24, reaching past 0..16 on every horizontal
 			// side; the only box up to y 24 sits at z 27..32.

@@ -70,7 +70,7 @@ public class BlackLargeSofaBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Always overwritten, since the default branch covers every facing not listed.
-		VoxelShape shape = Shapes.m_83110_();
+		VoxelShape shape = Shapes.m_83040_();
 		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(-16, 0, 0, -12, 3, 4), m_49796_(28, 0, 0, 32, 3, 4), m_49796_(-16, 0, 12, -12, 3, 16), m_49796_(28, 0, 12, 32, 3, 16),
 					m_49796_(-16, 3, 0, 32, 6, 16), m_49796_(-16, 6, 11, 32, 16, 16), m_49796_(28, 6, 0, 32, 10, 11), m_49796_(-16, 6, 0, -12, 10, 11));

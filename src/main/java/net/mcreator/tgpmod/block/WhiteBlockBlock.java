@@ -1,0 +1,13 @@
+package net.mcreator.tgpmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A plain full cube, with no facing and no outline of its own.
+ */
+public class WhiteBlockBlock extends Block {
+	public WhiteBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}
