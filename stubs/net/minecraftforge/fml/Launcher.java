@@ -63,8 +63,9 @@ public final class Launcher {
 	public static Object load(String className) throws ReflectiveOperationException {
 		Class<?> type = Class.forName(className);
 		Mod mod = type.getAnnotation(Mod.class);
-		if (mod == null || !mod.value().equals(modId()))
-			throw new IllegalArgumentException(className + " is not marked @Mod(\"" + modId() + "\"), the modId in META-INF/mods.toml");
+		String modId = modId();
+		if (mod == null || !mod.value().equals(modId))
+			throw new IllegalArgumentException(className + " is not marked @Mod(\"" + modId + "\"), the modId in META-INF/mods.toml");
 		IEventBus bus = IEventBus.create();
 		FMLJavaModLoadingContext.begin(bus);
 		Object instance = type.getConstructor().newInstance();
