@@ -65,15 +65,8 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	/** The settings of a block. Nothing in the stand-in reads them (mining, sounds, light and fire are the host's), so it keeps none. */
 	public static class Properties {
-		private float destroyTime;
-		private float explosionResistance;
-		private SoundType soundType;
-		private NoteBlockInstrument instrument;
-		private boolean ignitedByLava;
-		private boolean canOcclude = true;
-		private StatePredicate isRedstoneConductor;
-
 		/** of */
 		public static Properties m_284310_() {
 			return new Properties();
@@ -81,38 +74,31 @@ public abstract class BlockBehaviour {
 
 		/** ignitedByLava */
 		public Properties m_278183_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		/** instrument */
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		/** sound */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** strength */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		/** noOcclusion */
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 	}
