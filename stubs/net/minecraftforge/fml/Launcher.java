@@ -60,7 +60,7 @@ public final class Launcher {
 	 * Constructs the mod's class, which must be marked @Mod with the modId of mods.toml, and fires
 	 * registration on its mod bus: blocks, then items, then creative tabs.
 	 */
-	public static Object load(String className) throws ReflectiveOperationException {
+	public static void load(String className) throws ReflectiveOperationException {
 		Class<?> type = Class.forName(className);
 		Mod mod = type.getAnnotation(Mod.class);
 		String modId = modId();
@@ -68,9 +68,8 @@ public final class Launcher {
 			throw new IllegalArgumentException(className + " is not marked @Mod(\"" + modId + "\"), the modId in META-INF/mods.toml");
 		IEventBus bus = IEventBus.create();
 		FMLJavaModLoadingContext.begin(bus);
-		Object instance = type.getConstructor().newInstance();
+		type.getConstructor().newInstance();
 		ORDER.forEach(key -> bus.post(new RegisterEvent(registry(key))));
-		return instance;
 	}
 
 	/** Makes the texts of assets/NAMESPACE/lang/en_us.json the game's language. */
