@@ -39,7 +39,7 @@ public class BlackSofaBlock extends Block {
         }));
         // FACING is already set here because the static initializer runs before any instance is
         // built. NORTH holds only until m_5573_ sets the facing from the placement context.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
@@ -66,7 +66,7 @@ public class BlackSofaBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
         // The sofa is two blocks wide, so its outline reaches into the neighbouring block on one side.
         VoxelShape VShape;
-        Direction direction = (Direction)state.m_61143_(FACING);
+        Direction direction = state.m_61143_(FACING);
         switch (direction) {
             case NORTH:
                 // Facing north, x runs from -16 to 16. Legs sit at the four corners up to y 3, the
@@ -97,15 +97,15 @@ public class BlackSofaBlock extends Block {
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {

@@ -39,7 +39,7 @@ public class BlueArmchairBlock extends Block {
         }));
         // The static initializer has already set FACING. NORTH holds only until m_5573_ sets the
         // facing from the placement context.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
@@ -65,7 +65,7 @@ public class BlueArmchairBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
         VoxelShape VShape;
-        Direction direction = (Direction)state.m_61143_(FACING);
+        Direction direction = state.m_61143_(FACING);
         switch (direction) {
             case NORTH:
                 // Facing north, the back covers z 11 to 16. Its middle part starts at y 6, and its
@@ -95,18 +95,18 @@ public class BlueArmchairBlock extends Block {
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     /**
      * Rotating and mirroring change only FACING, so the outline follows through the switch above.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {

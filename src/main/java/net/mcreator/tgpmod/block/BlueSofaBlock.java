@@ -35,7 +35,7 @@ public class BlueSofaBlock extends Block {
 	public BlueSofaBlock() {
 		super(Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, so it uses the NORTH boxes, which reach from x -16 to 16.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class BlueSofaBlock extends Block {
 		VoxelShape shape;
 		// Only NORTH, EAST and WEST are matched by name, so any other FACING value takes the
 		// default branch.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// Eight boxes make up this outline: four 4x3x4 legs, a seat from y 3 to 6, a back
 				// 5 deep (z 11 to 16) up to y 16, and two arms from y 6 to 10 at the outer ends.
@@ -104,18 +104,18 @@ public class BlueSofaBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes, so the rotated state takes its outline from the matching branch.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

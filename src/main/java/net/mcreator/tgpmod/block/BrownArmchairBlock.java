@@ -35,7 +35,7 @@ public class BrownArmchairBlock extends Block {
 	public BrownArmchairBlock() {
 		super(Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH and takes the NORTH branch of the switch below.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class BrownArmchairBlock extends Block {
 		VoxelShape shape;
 		// Only NORTH, EAST and WEST are matched by name, so every other FACING value falls to the
 		// default branch.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(this.m_49796_(0, 0, 0, 4, 3, 4),
 						new VoxelShape[]{this.m_49796_(12, 0, 0, 16, 3, 4), this.m_49796_(12, 0, 12, 16, 3, 16), this.m_49796_(0, 0, 12, 4, 3, 16),
@@ -105,19 +105,19 @@ public class BrownArmchairBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is remapped through the Rotation, so the outline follows from the switch
 		// above.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

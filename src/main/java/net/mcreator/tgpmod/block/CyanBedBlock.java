@@ -65,7 +65,7 @@ public class CyanBedBlock extends Block {
 		// Each case holds the same 20 boxes turned to match FACING, so changing one box means
 		// changing its counterpart in all four cases. EAST is NORTH with x' = 16 - z and z' = x:
 		// NORTH box (16, 0, -12, 20, 4, -8) becomes EAST box (24, 0, 16, 28, 4, 20).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(16, 0, -12, 20, 4, -8), m_49796_(-4, 0, -12, 0, 4, -8), m_49796_(16, 0, 28, 20, 4, 32), m_49796_(-4, 0, 28, 0, 4, 32), m_49796_(-4, 4, -12, 20, 7, 32), m_49796_(-4, 7, 27, 20, 24, 32), m_49796_(-4, 7, -12, 20, 9, 17), m_49796_(-2, 9, -12, 18, 11, 17), m_49796_(0, 11, -12, 16, 13, 17), m_49796_(-4, 7, 17, 20, 11, 27), m_49796_(-4, 11, 19, 20, 12, 27), m_49796_(-1, 11, 17, 17, 12, 19), m_49796_(0, 12, 21, 16, 14, 27), m_49796_(2, 12, 20, 14, 13, 21), m_49796_(-2, 12, 23, 0, 13, 27), m_49796_(16, 12, 23, 18, 13, 27), m_49796_(-1, 12, 22, 0, 13, 23), m_49796_(16, 12, 22, 17, 13, 23), m_49796_(-1, 13, 24, 0, 14, 27), m_49796_(16, 13, 24, 17, 14, 27));
 			}
@@ -99,12 +99,12 @@ public class CyanBedBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes only FACING; the outline follows because m_5940_ reads it.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class CyanLargeSofaBlock extends Block {
 		// Each case lists the same 8 boxes rotated, so edits must be mirrored across all four.
 		// EAST is NORTH with x' = 16 - z and z' = x: NORTH box (28, 0, 0, 32, 3, 4) becomes EAST
 		// box (12, 0, 28, 16, 3, 32).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(28, 0, 0, 32, 3, 4), m_49796_(28, 0, 12, 32, 3, 16), m_49796_(-16, 0, 0, -12, 3, 4), m_49796_(-16, 0, 12, -12, 3, 16), m_49796_(-16, 3, 0, 32, 6, 16), m_49796_(-16, 6, 11, 32, 16, 16), m_49796_(28, 6, 0, 32, 10, 11), m_49796_(-16, 6, 0, -12, 10, 11));
 			}
@@ -95,12 +95,12 @@ public class CyanLargeSofaBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

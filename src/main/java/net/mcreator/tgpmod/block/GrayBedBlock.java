@@ -45,7 +45,7 @@ public class GrayBedBlock extends Block {
                 .m_60924_((bs, br, bp) -> false));
         // Every state starts with FACING NORTH. The placement method replaces it, so NORTH only
         // remains where a state is built without going through placement.
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -78,7 +78,7 @@ public class GrayBedBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // SOUTH has no case of its own and lands here, as does any other value. The footprint
             // is x -4..20 by z -16..28, which is 24 by 44 units. The box at z -16..-11 rises to y
             // 24, and it is the only part taller than 16.
@@ -194,19 +194,19 @@ public class GrayBedBlock extends Block {
         BlockState defaultState = this.m_49966_();
         // FACING comes from the placement context rather than staying NORTH, so the shape switch
         // follows each placement.
-        return (BlockState) defaultState.m_61124_(FACING, context.m_8125_().m_122424_());
+        return defaultState.m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING is replaced. The shape switch reads nothing else, so this is enough for the
         // shape to follow a rotation.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class GreenSofaBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH. This only works because FACING is added to the builder in
 		// m_7926_; the state has no other properties.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class GreenSofaBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Any FACING other than NORTH, EAST and WEST falls into default, so a further value would
 		// need its own case to get a distinct shape.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// These boxes run from x -16 to 16, which is 32 units along x, and half of that lies
 			// below the 0–16 range. EAST spans z -16 to 16, WEST spans z 0 to 32 and default spans
 			// x 0 to 32, so the long side moves with facing.
@@ -87,19 +87,19 @@ public class GreenSofaBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes here. The switch in m_5940_ then picks the matching box set, so
 		// rotation needs no shape handling of its own.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

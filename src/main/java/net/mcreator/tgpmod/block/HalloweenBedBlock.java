@@ -35,7 +35,7 @@ public class HalloweenBedBlock extends Block {
 	public HalloweenBedBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class HalloweenBedBlock extends Block {
 		// Every value other than NORTH, EAST and WEST lands in default. The four cases are rotated
 		// copies of one layout, so editing a box in one case means editing its rotated match in
 		// the other three.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The union spans x -4 to 20 (24 wide) and z -12 to 32 (44 long). It rises to y 24
 			// only for the board at z 27 to 32; the rest stays at or below y 14.
 			case NORTH -> Shapes.m_83124_(m_49796_(16, 0, -12, 20, 4, -8), Block.m_49796_(-4, 0, -12, 0, 4, -8), Block.m_49796_(16, 0, 28, 20, 4, 32),
@@ -103,17 +103,17 @@ public class HalloweenBedBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The stored FACING comes from the placement context, so the same click direction always
 		// produces the same box set below.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class LightBlueLargeSofaBlock extends Block {
                 .m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs,br,bp) -> false));
         // The default state faces NORTH. FACING is the only property added in m_7926_, so every
         // state carries it and the FACING lookups below always find it.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -66,7 +66,7 @@ public class LightBlueLargeSofaBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
         // FACING holds only horizontal directions, so the default branch is taken for SOUTH alone.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // NORTH: the seat spans x -16 to 32, which is 48 units centred on this cell. The
             // backrest is at z 11–16 and the arms at x -16 to -12 and 28 to 32.
             case NORTH -> shape = Shapes.m_83124_(m_49796_(28, 0, 0, 32, 3, 4), m_49796_(-16, 0, 0, -12, 3, 4),
@@ -97,17 +97,17 @@ public class LightBlueLargeSofaBlock extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes here. The outline turns with it because m_5940_ derives its boxes
         // from FACING.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class LightBlueSofaBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
                 .m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs,br,bp) -> false));
         // The default state faces NORTH. This relies on m_7926_ adding FACING, the only property.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -64,7 +64,7 @@ public class LightBlueSofaBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
         // FACING is horizontal only, so the default branch handles SOUTH alone.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // NORTH: x runs from -16 to 16, so the second seat lies toward negative x. The
             // backrest is at z 11–16.
             case NORTH -> shape = Shapes.m_83124_(m_49796_(-16, 0, 0, -12, 3, 4), m_49796_(12, 0, 0, 16, 3, 4),
@@ -95,17 +95,17 @@ public class LightBlueSofaBlock extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING is rewritten. m_5940_ reads it, so the outline and its overhang side follow
         // the rotation.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

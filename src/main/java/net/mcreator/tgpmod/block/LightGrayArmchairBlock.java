@@ -38,7 +38,7 @@ public class LightGrayArmchairBlock extends Block {
                 .m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs,br,bp) -> false));
         // The default state faces NORTH. FACING is declared in m_7926_, so setting it here is
         // valid.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -65,7 +65,7 @@ public class LightGrayArmchairBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
         // Only horizontal directions occur, so the default branch covers SOUTH.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // NORTH: four 4×4 legs rise to 3, the seat runs 3–6, and the arms sit at x 0–4 and
             // 12–16 up to 10. The backrest is at z 11–16 up to 16, with corner posts above the
             // arms.
@@ -99,16 +99,16 @@ public class LightGrayArmchairBlock extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // The outline follows the new FACING, since m_5940_ branches on it.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -38,7 +38,7 @@ public class MagentaBedBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// Seed FACING in the default state so that placement and the shape switch never read an
 		// unset direction.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -50,19 +50,19 @@ public class MagentaBedBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Uses the opposite of the placer's horizontal direction, so the front of the bed turns
 		// back toward whoever places it.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState blockstate, Rotation direction) {
-		return (BlockState) blockstate.m_61124_(FACING, direction.m_55954_((Direction) blockstate.m_61143_(FACING)));
+		return blockstate.m_61124_(FACING, direction.m_55954_(blockstate.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState blockstate, Mirror mirror) {
 		// Mirroring is turned into a rotation of FACING, so the four shape cases are enough for
 		// mirrored structures too.
-		return blockstate.m_60717_(mirror.m_54846_((Direction) blockstate.m_61143_(FACING)));
+		return blockstate.m_60717_(mirror.m_54846_(blockstate.m_61143_(FACING)));
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public class MagentaBedBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Each other case is this layout turned 90 degrees about the cell centre. For a
 			// clockwise turn, (x, z) maps to (16 - z, x). The NORTH leg x 16..20, z -12..-8
 			// becomes the EAST leg x 24..28, z 16..20.

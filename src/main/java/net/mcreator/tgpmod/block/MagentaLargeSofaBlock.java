@@ -36,7 +36,7 @@ public class MagentaLargeSofaBlock extends Block {
 	public MagentaLargeSofaBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -47,17 +47,17 @@ public class MagentaLargeSofaBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces back toward the placer, because the player's horizontal direction is reversed.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState blockstate, Rotation direction) {
-		return (BlockState) blockstate.m_61124_(FACING, direction.m_55954_((Direction) blockstate.m_61143_(FACING)));
+		return blockstate.m_61124_(FACING, direction.m_55954_(blockstate.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState blockstate, Mirror mirror) {
-		return blockstate.m_60717_(mirror.m_54846_((Direction) blockstate.m_61143_(FACING)));
+		return blockstate.m_60717_(mirror.m_54846_(blockstate.m_61143_(FACING)));
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public class MagentaLargeSofaBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(28, 0, 0, 32, 3, 4),
 						new VoxelShape[]{m_49796_(-16, 0, 0, -12, 3, 4), m_49796_(28, 0, 12, 32, 3, 16), m_49796_(-16, 0, 12, -12, 3, 16), m_49796_(-16, 3, 0, 32, 6, 16),

@@ -37,7 +37,7 @@ public class OrangeArmchairBlock extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// The NORTH default works only because m_7926_ registers FACING, since setting an
 		// unregistered property throws.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

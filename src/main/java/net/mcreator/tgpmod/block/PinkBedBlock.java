@@ -62,7 +62,7 @@ public class PinkBedBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(16, 0, -12, 20, 4, -8), m_49796_(-4, 0, -12, 0, 4, -8), //
 						m_49796_(16, 0, 28, 20, 4, 32), m_49796_(-4, 0, 28, 0, 4, 32), //
@@ -140,12 +140,12 @@ public class PinkBedBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes, so the shape follows the block through the switch in m_5940_.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -59,7 +59,7 @@ public class PinkLargeSofaBlock extends Block {
 		VoxelShape shape;
 		// Every case is the NORTH set of boxes turned about the block. Keep all four in step when
 		// one changes.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(28, 0, 0, 32, 3, 4), //
 						m_49796_(-16, 0, 0, -12, 3, 4), //
@@ -122,12 +122,12 @@ public class PinkLargeSofaBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -42,7 +42,7 @@ public class PurpleArmchairBlock extends Block {
       );
       // The default state faces NORTH until placement sets FACING.
       this.m_49959_(
-         (BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)
+         this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
       );
    }
 
@@ -79,7 +79,7 @@ public class PurpleArmchairBlock extends Block {
    @NotNull
    public VoxelShape m_5940_(@NotNull BlockState state, @NotNull BlockGetter world, @NotNull BlockPos pos, @NotNull CollisionContext context) {
       VoxelShape shape;
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             shape = Shapes.m_83124_(
                m_49796_(0.0, 0.0, 0.0, 4.0, 3.0, 4.0),
@@ -152,19 +152,19 @@ public class PurpleArmchairBlock extends Block {
 
    @NotNull
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    @NotNull
    public BlockState m_6843_(@NotNull BlockState state, @NotNull Rotation rot) {
       // Only FACING changes. As the sole registered property, it fully describes the rotated
       // state.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    @NotNull
    public BlockState m_6943_(@NotNull BlockState state, @NotNull Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    @NotNull

@@ -43,7 +43,7 @@ public class PurpleSofaBlock extends Block {
 				.m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// New states start with FACING at NORTH until placement sets it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class PurpleSofaBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			// Boxes run x from -16 to 16, so the outline covers this cell and its neighbour on the
 			// negative-x side. The 16-high back sits at z 11 to 16.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(-16, 0, 0, -12, 3, 4), m_49796_(12, 0, 0, 16, 3, 4), m_49796_(-16, 0, 12, -12, 3, 16),
@@ -103,7 +103,7 @@ public class PurpleSofaBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class RedArmchairBlock extends Block {
 				.m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// New states start with FACING at NORTH until placement sets it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class RedArmchairBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch((Direction) blockstate.m_61143_(FACING)) {
+		switch(blockstate.m_61143_(FACING)) {
 			// Ten boxes: four feet, a 3-high seat at y 3 to 6, two arms up to y 10, and a 16-high
 			// back at z 11 to 16. Corner posts above the arms close the back's sides.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 0, 4, 3, 4), m_49796_(12, 0, 0, 16, 3, 4), m_49796_(12, 0, 12, 16, 3, 16),
@@ -100,7 +100,7 @@ public class RedArmchairBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -60,7 +60,7 @@ public class YellowSofaBlock extends Block {
 		// Each case is one layout turned to a facing: legs 4x3x4 at y 0..3, a seat slab at y 3..6
 		// and a back 5 deep at y 6..16. The span is 32 along one axis, so keep all four cases in
 		// step when editing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// The span runs x -16..16, with the back at z 11..16.
 				return Shapes.m_83124_(m_49796_(-16, 0, 0, -12, 3, 4), new VoxelShape[]{m_49796_(12, 0, 0, 16, 3, 4), m_49796_(-16, 0, 12, -12, 3, 16), m_49796_(12, 0, 12, 16, 3, 16), m_49796_(-16, 3, 0, 16, 6, 16), m_49796_(-16, 6, 11, 16, 16, 16), m_49796_(12, 6, 0, 16, 10, 11),
@@ -94,12 +94,12 @@ public class YellowSofaBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
