@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -71,20 +70,20 @@ public class BlackSofaBlock extends Block {
             case NORTH:
                 // Facing north, x runs from -16 to 16. Legs sit at the four corners up to y 3, the
                 // seat runs from y 3 to 6, and the back covers z 11 to 16.
-                VShape = Shapes.m_83124_(m_49796_(-16.0, 0.0, 0.0, -12.0, 3.0, 4.0), new VoxelShape[]{m_49796_(12.0, 0.0, 0.0, 16.0, 3.0, 4.0), m_49796_(-16.0, 0.0, 12.0, -12.0, 3.0, 16.0), m_49796_(12.0, 0.0, 12.0, 16.0, 3.0, 16.0), m_49796_(-16.0, 3.0, 0.0, 16.0, 6.0, 16.0), m_49796_(-16.0, 6.0, 11.0, 16.0, 16.0, 16.0), m_49796_(12.0, 6.0, 0.0, 16.0, 10.0, 11.0), m_49796_(-16.0, 6.0, 0.0, -12.0, 10.0, 11.0)});
+                VShape = Shapes.m_83124_(m_49796_(-16.0, 0.0, 0.0, -12.0, 3.0, 4.0), m_49796_(12.0, 0.0, 0.0, 16.0, 3.0, 4.0), m_49796_(-16.0, 0.0, 12.0, -12.0, 3.0, 16.0), m_49796_(12.0, 0.0, 12.0, 16.0, 3.0, 16.0), m_49796_(-16.0, 3.0, 0.0, 16.0, 6.0, 16.0), m_49796_(-16.0, 6.0, 11.0, 16.0, 16.0, 16.0), m_49796_(12.0, 6.0, 0.0, 16.0, 10.0, 11.0), m_49796_(-16.0, 6.0, 0.0, -12.0, 10.0, 11.0));
                 break;
             case EAST:
                 // Facing east, the extra block lies along negative z (-16), and the back covers x
                 // 0 to 5.
-                VShape = Shapes.m_83124_(m_49796_(12.0, 0.0, -16.0, 16.0, 3.0, -12.0), new VoxelShape[]{m_49796_(12.0, 0.0, 12.0, 16.0, 3.0, 16.0), m_49796_(0.0, 0.0, -16.0, 4.0, 3.0, -12.0), m_49796_(0.0, 0.0, 12.0, 4.0, 3.0, 16.0), m_49796_(0.0, 3.0, -16.0, 16.0, 6.0, 16.0), m_49796_(0.0, 6.0, -16.0, 5.0, 16.0, 16.0), m_49796_(5.0, 6.0, 12.0, 16.0, 10.0, 16.0), m_49796_(5.0, 6.0, -16.0, 16.0, 10.0, -12.0)});
+                VShape = Shapes.m_83124_(m_49796_(12.0, 0.0, -16.0, 16.0, 3.0, -12.0), m_49796_(12.0, 0.0, 12.0, 16.0, 3.0, 16.0), m_49796_(0.0, 0.0, -16.0, 4.0, 3.0, -12.0), m_49796_(0.0, 0.0, 12.0, 4.0, 3.0, 16.0), m_49796_(0.0, 3.0, -16.0, 16.0, 6.0, 16.0), m_49796_(0.0, 6.0, -16.0, 5.0, 16.0, 16.0), m_49796_(5.0, 6.0, 12.0, 16.0, 10.0, 16.0), m_49796_(5.0, 6.0, -16.0, 16.0, 10.0, -12.0));
                 break;
             case WEST:
                 // Facing west, the extra block lies along positive z, up to 32.
-                VShape = Shapes.m_83124_(m_49796_(0.0, 0.0, 28.0, 4.0, 3.0, 32.0), new VoxelShape[]{m_49796_(0.0, 0.0, 0.0, 4.0, 3.0, 4.0), m_49796_(12.0, 0.0, 28.0, 16.0, 3.0, 32.0), m_49796_(12.0, 0.0, 0.0, 16.0, 3.0, 4.0), m_49796_(0.0, 3.0, 0.0, 16.0, 6.0, 32.0), m_49796_(11.0, 6.0, 0.0, 16.0, 16.0, 32.0), m_49796_(0.0, 6.0, 0.0, 11.0, 10.0, 4.0), m_49796_(0.0, 6.0, 28.0, 11.0, 10.0, 32.0)});
+                VShape = Shapes.m_83124_(m_49796_(0.0, 0.0, 28.0, 4.0, 3.0, 32.0), m_49796_(0.0, 0.0, 0.0, 4.0, 3.0, 4.0), m_49796_(12.0, 0.0, 28.0, 16.0, 3.0, 32.0), m_49796_(12.0, 0.0, 0.0, 16.0, 3.0, 4.0), m_49796_(0.0, 3.0, 0.0, 16.0, 6.0, 32.0), m_49796_(11.0, 6.0, 0.0, 16.0, 16.0, 32.0), m_49796_(0.0, 6.0, 0.0, 11.0, 10.0, 4.0), m_49796_(0.0, 6.0, 28.0, 11.0, 10.0, 32.0));
                 break;
             // Covers SOUTH, with x extending to 32 and the back at z 0 to 5.
             default:
-                VShape = Shapes.m_83124_(m_49796_(28.0, 0.0, 12.0, 32.0, 3.0, 16.0), new VoxelShape[]{m_49796_(0.0, 0.0, 12.0, 4.0, 3.0, 16.0), m_49796_(28.0, 0.0, 0.0, 32.0, 3.0, 4.0), m_49796_(0.0, 0.0, 0.0, 4.0, 3.0, 4.0), m_49796_(0.0, 3.0, 0.0, 32.0, 6.0, 16.0), m_49796_(0.0, 6.0, 0.0, 32.0, 16.0, 5.0), m_49796_(0.0, 6.0, 5.0, 4.0, 10.0, 16.0), m_49796_(28.0, 6.0, 5.0, 32.0, 10.0, 16.0)});
+                VShape = Shapes.m_83124_(m_49796_(28.0, 0.0, 12.0, 32.0, 3.0, 16.0), m_49796_(0.0, 0.0, 12.0, 4.0, 3.0, 16.0), m_49796_(28.0, 0.0, 0.0, 32.0, 3.0, 4.0), m_49796_(0.0, 0.0, 0.0, 4.0, 3.0, 4.0), m_49796_(0.0, 3.0, 0.0, 32.0, 6.0, 16.0), m_49796_(0.0, 6.0, 0.0, 32.0, 16.0, 5.0), m_49796_(0.0, 6.0, 5.0, 4.0, 10.0, 16.0), m_49796_(28.0, 6.0, 5.0, 32.0, 10.0, 16.0));
         }
 
         return VShape;
@@ -93,7 +92,7 @@ public class BlackSofaBlock extends Block {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING must be registered here, since the constructor and every method below set or read
         // it.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {

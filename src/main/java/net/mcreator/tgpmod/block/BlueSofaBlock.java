@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -73,23 +72,23 @@ public class BlueSofaBlock extends Block {
 				// Eight boxes make up this outline: four 4x3x4 legs, a seat from y 3 to 6, a back
 				// 5 deep (z 11 to 16) up to y 16, and two arms from y 6 to 10 at the outer ends.
 				shape = Shapes.m_83124_(this.m_49796_(-16, 0, 0, -12, 3, 4),
-						new VoxelShape[]{this.m_49796_(12, 0, 0, 16, 3, 4), this.m_49796_(12, 0, 12, 16, 3, 16), this.m_49796_(-16, 0, 12, -12, 3, 16), this.m_49796_(-16, 3, 0, 16, 6, 16),
-								this.m_49796_(-16, 6, 11, 16, 16, 16), this.m_49796_(12, 6, 0, 16, 10, 11), this.m_49796_(-16, 6, 0, -12, 10, 11)});
+						this.m_49796_(12, 0, 0, 16, 3, 4), this.m_49796_(12, 0, 12, 16, 3, 16), this.m_49796_(-16, 0, 12, -12, 3, 16), this.m_49796_(-16, 3, 0, 16, 6, 16),
+								this.m_49796_(-16, 6, 11, 16, 16, 16), this.m_49796_(12, 6, 0, 16, 10, 11), this.m_49796_(-16, 6, 0, -12, 10, 11));
 				break;
 			case EAST :
-				shape = Shapes.m_83124_(this.m_49796_(12, 0, -16, 16, 3, -12), new VoxelShape[]{this.m_49796_(12, 0, 12, 16, 3, 16), this.m_49796_(0, 0, 12, 4, 3, 16),
+				shape = Shapes.m_83124_(this.m_49796_(12, 0, -16, 16, 3, -12), this.m_49796_(12, 0, 12, 16, 3, 16), this.m_49796_(0, 0, 12, 4, 3, 16),
 						this.m_49796_(0, 0, -16, 4, 3, -12), this.m_49796_(0, 3, -16, 16, 6, 16), this.m_49796_(0, 6, -16, 5, 16, 16), this.m_49796_(5, 6, 12, 16, 10, 16),
-						this.m_49796_(5, 6, -16, 16, 10, -12)});
+						this.m_49796_(5, 6, -16, 16, 10, -12));
 				break;
 			case WEST :
 				shape = Shapes.m_83124_(this.m_49796_(0, 0, 28, 4, 3, 32),
-						new VoxelShape[]{this.m_49796_(0, 0, 0, 4, 3, 4), this.m_49796_(12, 0, 0, 16, 3, 4), this.m_49796_(12, 0, 28, 16, 3, 32), this.m_49796_(0, 3, 0, 16, 6, 32),
-								this.m_49796_(11, 6, 0, 16, 16, 32), this.m_49796_(0, 6, 0, 11, 10, 4), this.m_49796_(0, 6, 28, 11, 10, 32)});
+						this.m_49796_(0, 0, 0, 4, 3, 4), this.m_49796_(12, 0, 0, 16, 3, 4), this.m_49796_(12, 0, 28, 16, 3, 32), this.m_49796_(0, 3, 0, 16, 6, 32),
+								this.m_49796_(11, 6, 0, 16, 16, 32), this.m_49796_(0, 6, 0, 11, 10, 4), this.m_49796_(0, 6, 28, 11, 10, 32));
 				break;
 			default :
-				shape = Shapes.m_83124_(this.m_49796_(28, 0, 12, 32, 3, 16), new VoxelShape[]{this.m_49796_(0, 0, 12, 4, 3, 16), this.m_49796_(0, 0, 0, 4, 3, 4),
+				shape = Shapes.m_83124_(this.m_49796_(28, 0, 12, 32, 3, 16), this.m_49796_(0, 0, 12, 4, 3, 16), this.m_49796_(0, 0, 0, 4, 3, 4),
 						this.m_49796_(28, 0, 0, 32, 3, 4), this.m_49796_(0, 3, 0, 32, 6, 16), this.m_49796_(0, 6, 0, 32, 16, 5), this.m_49796_(0, 6, 5, 4, 10, 16),
-						this.m_49796_(28, 6, 5, 32, 10, 16)});
+						this.m_49796_(28, 6, 5, 32, 10, 16));
 				break;
 		}
 		return shape;
@@ -99,7 +98,7 @@ public class BlueSofaBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING is the only property registered, and the constructor and the overrides below all
 		// read or set it.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override

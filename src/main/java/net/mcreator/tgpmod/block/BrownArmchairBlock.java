@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -72,25 +71,25 @@ public class BrownArmchairBlock extends Block {
 		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(this.m_49796_(0, 0, 0, 4, 3, 4),
-						new VoxelShape[]{this.m_49796_(12, 0, 0, 16, 3, 4), this.m_49796_(12, 0, 12, 16, 3, 16), this.m_49796_(0, 0, 12, 4, 3, 16),
+						this.m_49796_(12, 0, 0, 16, 3, 4), this.m_49796_(12, 0, 12, 16, 3, 16), this.m_49796_(0, 0, 12, 4, 3, 16),
 								this.m_49796_(0, 3, 0, 16, 6, 16), this.m_49796_(0, 6, 0, 4, 10, 16), this.m_49796_(12, 6, 0, 16, 10, 16), this.m_49796_(4, 6, 11, 12, 16, 16),
-								this.m_49796_(0, 10, 11, 4, 16, 16), this.m_49796_(12, 10, 11, 16, 16, 16)});
+								this.m_49796_(0, 10, 11, 4, 16, 16), this.m_49796_(12, 10, 11, 16, 16, 16));
 				break;
 			case EAST :
-				shape = Shapes.m_83124_(this.m_49796_(12, 0, 0, 16, 3, 4), new VoxelShape[]{this.m_49796_(12, 0, 12, 16, 3, 16), this.m_49796_(0, 0, 12, 4, 3, 16),
+				shape = Shapes.m_83124_(this.m_49796_(12, 0, 0, 16, 3, 4), this.m_49796_(12, 0, 12, 16, 3, 16), this.m_49796_(0, 0, 12, 4, 3, 16),
 						this.m_49796_(0, 0, 0, 4, 3, 4), this.m_49796_(0, 3, 0, 16, 6, 16), this.m_49796_(0, 6, 0, 16, 10, 4), this.m_49796_(0, 6, 12, 16, 10, 16),
-						this.m_49796_(0, 6, 4, 5, 16, 12), this.m_49796_(0, 10, 0, 5, 16, 4), this.m_49796_(0, 10, 12, 5, 16, 16)});
+						this.m_49796_(0, 6, 4, 5, 16, 12), this.m_49796_(0, 10, 0, 5, 16, 4), this.m_49796_(0, 10, 12, 5, 16, 16));
 				break;
 			case WEST :
 				shape = Shapes.m_83124_(this.m_49796_(0, 0, 12, 4, 3, 16),
-						new VoxelShape[]{this.m_49796_(0, 0, 0, 4, 3, 4), this.m_49796_(12, 0, 0, 16, 3, 4), this.m_49796_(12, 0, 12, 16, 3, 16), this.m_49796_(0, 3, 0, 16, 6, 16),
+						this.m_49796_(0, 0, 0, 4, 3, 4), this.m_49796_(12, 0, 0, 16, 3, 4), this.m_49796_(12, 0, 12, 16, 3, 16), this.m_49796_(0, 3, 0, 16, 6, 16),
 								this.m_49796_(0, 6, 12, 16, 10, 16), this.m_49796_(0, 6, 0, 16, 10, 4), this.m_49796_(11, 6, 4, 16, 16, 12), this.m_49796_(11, 10, 12, 16, 16, 16),
-								this.m_49796_(11, 10, 0, 16, 16, 4)});
+								this.m_49796_(11, 10, 0, 16, 16, 4));
 				break;
 			default :
-				shape = Shapes.m_83124_(this.m_49796_(12, 0, 12, 16, 3, 16), new VoxelShape[]{this.m_49796_(0, 0, 12, 4, 3, 16), this.m_49796_(0, 0, 0, 4, 3, 4),
+				shape = Shapes.m_83124_(this.m_49796_(12, 0, 12, 16, 3, 16), this.m_49796_(0, 0, 12, 4, 3, 16), this.m_49796_(0, 0, 0, 4, 3, 4),
 						this.m_49796_(12, 0, 0, 16, 3, 4), this.m_49796_(0, 3, 0, 16, 6, 16), this.m_49796_(12, 6, 0, 16, 10, 16), this.m_49796_(0, 6, 0, 4, 10, 16),
-						this.m_49796_(4, 6, 0, 12, 16, 5), this.m_49796_(12, 10, 0, 16, 16, 5), this.m_49796_(0, 10, 0, 4, 16, 5)});
+						this.m_49796_(4, 6, 0, 12, 16, 5), this.m_49796_(12, 10, 0, 16, 16, 5), this.m_49796_(0, 10, 0, 4, 16, 5));
 				break;
 		}
 		return shape;
@@ -100,7 +99,7 @@ public class BrownArmchairBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING must stay registered here, since the constructor, the placement override and the
 		// rotate and mirror overrides all set it.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override

@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -84,7 +83,6 @@ public class GrayBedBlock extends Block {
             // 24, and it is the only part taller than 16.
             default:
                 shape = Shapes.m_83124_(this.m_49796_(-4.0, 0.0, 24.0, 0.0, 4.0, 28.0),
-                        new VoxelShape[] {
                                 this.m_49796_(16.0, 0.0, 24.0, 20.0, 4.0, 28.0),
                                 this.m_49796_(-4.0, 0.0, -16.0, 0.0, 4.0, -12.0),
                                 this.m_49796_(16.0, 0.0, -16.0, 20.0, 4.0, -12.0),
@@ -103,12 +101,10 @@ public class GrayBedBlock extends Block {
                                 this.m_49796_(16.0, 12.0, -7.0, 17.0, 13.0, -6.0),
                                 this.m_49796_(-1.0, 12.0, -7.0, 0.0, 13.0, -6.0),
                                 this.m_49796_(16.0, 13.0, -11.0, 17.0, 14.0, -8.0),
-                                this.m_49796_(-1.0, 13.0, -11.0, 0.0, 14.0, -8.0)
-                        });
+                                this.m_49796_(-1.0, 13.0, -11.0, 0.0, 14.0, -8.0));
                 break;
             case EAST:
                 shape = Shapes.m_83124_(this.m_49796_(24.0, 0.0, 16.0, 28.0, 4.0, 20.0),
-                        new VoxelShape[] {
                                 this.m_49796_(24.0, 0.0, -4.0, 28.0, 4.0, 0.0),
                                 this.m_49796_(-16.0, 0.0, 16.0, -12.0, 4.0, 20.0),
                                 this.m_49796_(-16.0, 0.0, -4.0, -12.0, 4.0, 0.0),
@@ -127,12 +123,10 @@ public class GrayBedBlock extends Block {
                                 this.m_49796_(-7.0, 12.0, -1.0, -6.0, 13.0, 0.0),
                                 this.m_49796_(-7.0, 12.0, 16.0, -6.0, 13.0, 17.0),
                                 this.m_49796_(-11.0, 13.0, -1.0, -8.0, 14.0, 0.0),
-                                this.m_49796_(-11.0, 13.0, 16.0, -8.0, 14.0, 17.0)
-                        });
+                                this.m_49796_(-11.0, 13.0, 16.0, -8.0, 14.0, 17.0));
                 break;
             case WEST:
                 shape = Shapes.m_83124_(this.m_49796_(-12.0, 0.0, -4.0, -8.0, 4.0, 0.0),
-                        new VoxelShape[] {
                                 this.m_49796_(-12.0, 0.0, 16.0, -8.0, 4.0, 20.0),
                                 this.m_49796_(28.0, 0.0, -4.0, 32.0, 4.0, 0.0),
                                 this.m_49796_(28.0, 0.0, 16.0, 32.0, 4.0, 20.0),
@@ -151,12 +145,10 @@ public class GrayBedBlock extends Block {
                                 this.m_49796_(22.0, 12.0, 16.0, 23.0, 13.0, 17.0),
                                 this.m_49796_(22.0, 12.0, -1.0, 23.0, 13.0, 0.0),
                                 this.m_49796_(24.0, 13.0, 16.0, 27.0, 14.0, 17.0),
-                                this.m_49796_(24.0, 13.0, -1.0, 27.0, 14.0, 0.0)
-                        });
+                                this.m_49796_(24.0, 13.0, -1.0, 27.0, 14.0, 0.0));
                 break;
             case NORTH:
                 shape = Shapes.m_83124_(this.m_49796_(16.0, 0.0, -12.0, 20.0, 4.0, -8.0),
-                        new VoxelShape[] {
                                 this.m_49796_(-4.0, 0.0, -12.0, 0.0, 4.0, -8.0),
                                 this.m_49796_(16.0, 0.0, 28.0, 20.0, 4.0, 32.0),
                                 this.m_49796_(-4.0, 0.0, 28.0, 0.0, 4.0, 32.0),
@@ -175,8 +167,7 @@ public class GrayBedBlock extends Block {
                                 this.m_49796_(-1.0, 12.0, 22.0, 0.0, 13.0, 23.0),
                                 this.m_49796_(16.0, 12.0, 22.0, 17.0, 13.0, 23.0),
                                 this.m_49796_(-1.0, 13.0, 24.0, 0.0, 14.0, 27.0),
-                                this.m_49796_(16.0, 13.0, 24.0, 17.0, 14.0, 27.0)
-                        });
+                                this.m_49796_(16.0, 13.0, 24.0, 17.0, 14.0, 27.0));
                 break;
         }
         return shape;
@@ -186,7 +177,7 @@ public class GrayBedBlock extends Block {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING has to be declared here. The constructor, placement, rotation and the shape
         // switch all read or set it on the state.
-        builder.m_61104_(new Property[] { FACING });
+        builder.m_61104_(FACING);
     }
 
     @Override

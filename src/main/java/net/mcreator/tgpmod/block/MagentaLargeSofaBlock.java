@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -41,7 +40,7 @@ public class MagentaLargeSofaBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
@@ -99,27 +98,27 @@ public class MagentaLargeSofaBlock extends Block {
 		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(28, 0, 0, 32, 3, 4),
-						new VoxelShape[]{m_49796_(-16, 0, 0, -12, 3, 4), m_49796_(28, 0, 12, 32, 3, 16), m_49796_(-16, 0, 12, -12, 3, 16), m_49796_(-16, 3, 0, 32, 6, 16),
-								m_49796_(-16, 6, 11, 32, 16, 16), m_49796_(28, 6, 0, 32, 10, 11), m_49796_(-16, 6, 0, -12, 10, 11)});
+						m_49796_(-16, 0, 0, -12, 3, 4), m_49796_(28, 0, 12, 32, 3, 16), m_49796_(-16, 0, 12, -12, 3, 16), m_49796_(-16, 3, 0, 32, 6, 16),
+								m_49796_(-16, 6, 11, 32, 16, 16), m_49796_(28, 6, 0, 32, 10, 11), m_49796_(-16, 6, 0, -12, 10, 11));
 				break;
 			case EAST :
 				// EAST is NORTH turned clockwise by (x, z) -> (16 - z, x). The NORTH backrest z
 				// 11..16 becomes x 0..5 here.
 				shape = Shapes.m_83124_(m_49796_(12, 0, 28, 16, 3, 32),
-						new VoxelShape[]{m_49796_(12, 0, -16, 16, 3, -12), m_49796_(0, 0, 28, 4, 3, 32), m_49796_(0, 0, -16, 4, 3, -12), m_49796_(0, 3, -16, 16, 6, 32),
-								m_49796_(0, 6, -16, 5, 16, 32), m_49796_(5, 6, 28, 16, 10, 32), m_49796_(5, 6, -16, 16, 10, -12)});
+						m_49796_(12, 0, -16, 16, 3, -12), m_49796_(0, 0, 28, 4, 3, 32), m_49796_(0, 0, -16, 4, 3, -12), m_49796_(0, 3, -16, 16, 6, 32),
+								m_49796_(0, 6, -16, 5, 16, 32), m_49796_(5, 6, 28, 16, 10, 32), m_49796_(5, 6, -16, 16, 10, -12));
 				break;
 			case WEST :
 				shape = Shapes.m_83124_(m_49796_(0, 0, -16, 4, 3, -12),
-						new VoxelShape[]{m_49796_(0, 0, 28, 4, 3, 32), m_49796_(12, 0, -16, 16, 3, -12), m_49796_(12, 0, 28, 16, 3, 32), m_49796_(0, 3, -16, 16, 6, 32),
-								m_49796_(11, 6, -16, 16, 16, 32), m_49796_(0, 6, -16, 11, 10, -12), m_49796_(0, 6, 28, 11, 10, 32)});
+						m_49796_(0, 0, 28, 4, 3, 32), m_49796_(12, 0, -16, 16, 3, -12), m_49796_(12, 0, 28, 16, 3, 32), m_49796_(0, 3, -16, 16, 6, 32),
+								m_49796_(11, 6, -16, 16, 16, 32), m_49796_(0, 6, -16, 11, 10, -12), m_49796_(0, 6, 28, 11, 10, 32));
 				break;
 			// Reached only by SOUTH, since FACING is horizontal. The backrest is at z 0..5,
 			// mirroring NORTH.
 			default :
 				shape = Shapes.m_83124_(m_49796_(-16, 0, 12, -12, 3, 16),
-						new VoxelShape[]{m_49796_(28, 0, 12, 32, 3, 16), m_49796_(-16, 0, 0, -12, 3, 4), m_49796_(28, 0, 0, 32, 3, 4), m_49796_(-16, 3, 0, 32, 6, 16),
-								m_49796_(-16, 6, 0, 32, 16, 5), m_49796_(-16, 6, 5, -12, 10, 16), m_49796_(28, 6, 5, 32, 10, 16)});
+						m_49796_(28, 0, 12, 32, 3, 16), m_49796_(-16, 0, 0, -12, 3, 4), m_49796_(28, 0, 0, 32, 3, 4), m_49796_(-16, 3, 0, 32, 6, 16),
+								m_49796_(-16, 6, 0, 32, 16, 5), m_49796_(-16, 6, 5, -12, 10, 16), m_49796_(28, 6, 5, 32, 10, 16));
 				break;
 		}
 		return shape;
