@@ -30,7 +30,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * two blocks.
  */
 public class BlackSofaBlock extends Block {
-    public static final DirectionProperty FACING;
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
     public BlackSofaBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56745_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, reader, pos) -> {
@@ -64,29 +64,28 @@ public class BlackSofaBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
         // The sofa is two blocks wide, so its outline reaches into the neighbouring block on one side.
-        VoxelShape VShape;
-        Direction direction = state.m_61143_(FACING);
-        switch (direction) {
+        VoxelShape shape;
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // Facing north, x runs from -16 to 16. Legs sit at the four corners up to y 3, the
                 // seat runs from y 3 to 6, and the back covers z 11 to 16.
-                VShape = Shapes.m_83124_(m_49796_(-16.0, 0.0, 0.0, -12.0, 3.0, 4.0), m_49796_(12.0, 0.0, 0.0, 16.0, 3.0, 4.0), m_49796_(-16.0, 0.0, 12.0, -12.0, 3.0, 16.0), m_49796_(12.0, 0.0, 12.0, 16.0, 3.0, 16.0), m_49796_(-16.0, 3.0, 0.0, 16.0, 6.0, 16.0), m_49796_(-16.0, 6.0, 11.0, 16.0, 16.0, 16.0), m_49796_(12.0, 6.0, 0.0, 16.0, 10.0, 11.0), m_49796_(-16.0, 6.0, 0.0, -12.0, 10.0, 11.0));
+                shape = Shapes.m_83124_(m_49796_(-16.0, 0.0, 0.0, -12.0, 3.0, 4.0), m_49796_(12.0, 0.0, 0.0, 16.0, 3.0, 4.0), m_49796_(-16.0, 0.0, 12.0, -12.0, 3.0, 16.0), m_49796_(12.0, 0.0, 12.0, 16.0, 3.0, 16.0), m_49796_(-16.0, 3.0, 0.0, 16.0, 6.0, 16.0), m_49796_(-16.0, 6.0, 11.0, 16.0, 16.0, 16.0), m_49796_(12.0, 6.0, 0.0, 16.0, 10.0, 11.0), m_49796_(-16.0, 6.0, 0.0, -12.0, 10.0, 11.0));
                 break;
             case EAST:
                 // Facing east, the extra block lies along negative z (-16), and the back covers x
                 // 0 to 5.
-                VShape = Shapes.m_83124_(m_49796_(12.0, 0.0, -16.0, 16.0, 3.0, -12.0), m_49796_(12.0, 0.0, 12.0, 16.0, 3.0, 16.0), m_49796_(0.0, 0.0, -16.0, 4.0, 3.0, -12.0), m_49796_(0.0, 0.0, 12.0, 4.0, 3.0, 16.0), m_49796_(0.0, 3.0, -16.0, 16.0, 6.0, 16.0), m_49796_(0.0, 6.0, -16.0, 5.0, 16.0, 16.0), m_49796_(5.0, 6.0, 12.0, 16.0, 10.0, 16.0), m_49796_(5.0, 6.0, -16.0, 16.0, 10.0, -12.0));
+                shape = Shapes.m_83124_(m_49796_(12.0, 0.0, -16.0, 16.0, 3.0, -12.0), m_49796_(12.0, 0.0, 12.0, 16.0, 3.0, 16.0), m_49796_(0.0, 0.0, -16.0, 4.0, 3.0, -12.0), m_49796_(0.0, 0.0, 12.0, 4.0, 3.0, 16.0), m_49796_(0.0, 3.0, -16.0, 16.0, 6.0, 16.0), m_49796_(0.0, 6.0, -16.0, 5.0, 16.0, 16.0), m_49796_(5.0, 6.0, 12.0, 16.0, 10.0, 16.0), m_49796_(5.0, 6.0, -16.0, 16.0, 10.0, -12.0));
                 break;
             case WEST:
                 // Facing west, the extra block lies along positive z, up to 32.
-                VShape = Shapes.m_83124_(m_49796_(0.0, 0.0, 28.0, 4.0, 3.0, 32.0), m_49796_(0.0, 0.0, 0.0, 4.0, 3.0, 4.0), m_49796_(12.0, 0.0, 28.0, 16.0, 3.0, 32.0), m_49796_(12.0, 0.0, 0.0, 16.0, 3.0, 4.0), m_49796_(0.0, 3.0, 0.0, 16.0, 6.0, 32.0), m_49796_(11.0, 6.0, 0.0, 16.0, 16.0, 32.0), m_49796_(0.0, 6.0, 0.0, 11.0, 10.0, 4.0), m_49796_(0.0, 6.0, 28.0, 11.0, 10.0, 32.0));
+                shape = Shapes.m_83124_(m_49796_(0.0, 0.0, 28.0, 4.0, 3.0, 32.0), m_49796_(0.0, 0.0, 0.0, 4.0, 3.0, 4.0), m_49796_(12.0, 0.0, 28.0, 16.0, 3.0, 32.0), m_49796_(12.0, 0.0, 0.0, 16.0, 3.0, 4.0), m_49796_(0.0, 3.0, 0.0, 16.0, 6.0, 32.0), m_49796_(11.0, 6.0, 0.0, 16.0, 16.0, 32.0), m_49796_(0.0, 6.0, 0.0, 11.0, 10.0, 4.0), m_49796_(0.0, 6.0, 28.0, 11.0, 10.0, 32.0));
                 break;
             // Covers SOUTH, with x extending to 32 and the back at z 0 to 5.
             default:
-                VShape = Shapes.m_83124_(m_49796_(28.0, 0.0, 12.0, 32.0, 3.0, 16.0), m_49796_(0.0, 0.0, 12.0, 4.0, 3.0, 16.0), m_49796_(28.0, 0.0, 0.0, 32.0, 3.0, 4.0), m_49796_(0.0, 0.0, 0.0, 4.0, 3.0, 4.0), m_49796_(0.0, 3.0, 0.0, 32.0, 6.0, 16.0), m_49796_(0.0, 6.0, 0.0, 32.0, 16.0, 5.0), m_49796_(0.0, 6.0, 5.0, 4.0, 10.0, 16.0), m_49796_(28.0, 6.0, 5.0, 32.0, 10.0, 16.0));
+                shape = Shapes.m_83124_(m_49796_(28.0, 0.0, 12.0, 32.0, 3.0, 16.0), m_49796_(0.0, 0.0, 12.0, 4.0, 3.0, 16.0), m_49796_(28.0, 0.0, 0.0, 32.0, 3.0, 4.0), m_49796_(0.0, 0.0, 0.0, 4.0, 3.0, 4.0), m_49796_(0.0, 3.0, 0.0, 32.0, 6.0, 16.0), m_49796_(0.0, 6.0, 0.0, 32.0, 16.0, 5.0), m_49796_(0.0, 6.0, 5.0, 4.0, 10.0, 16.0), m_49796_(28.0, 6.0, 5.0, 32.0, 10.0, 16.0));
         }
 
-        return VShape;
+        return shape;
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -116,9 +115,5 @@ public class BlackSofaBlock extends Block {
         } else {
             return Collections.singletonList(new ItemStack(this, 1));
         }
-    }
-
-    static {
-        FACING = HorizontalDirectionalBlock.f_54117_;
     }
 }

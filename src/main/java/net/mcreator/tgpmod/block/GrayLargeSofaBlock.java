@@ -95,9 +95,8 @@ public class GrayLargeSofaBlock extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        BlockState defaultState = this.m_49966_();
         // FACING comes from the placement context, so the shape switch follows each placement.
-        return defaultState.m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override

@@ -50,8 +50,8 @@ public class MagentaLargeSofaBlock extends Block {
 	}
 
 	@Override
-	public BlockState m_6843_(BlockState blockstate, Rotation direction) {
-		return blockstate.m_61124_(FACING, direction.m_55954_(blockstate.m_61143_(FACING)));
+	public BlockState m_6843_(BlockState blockstate, Rotation rot) {
+		return blockstate.m_61124_(FACING, rot.m_55954_(blockstate.m_61143_(FACING)));
 	}
 
 	@Override

@@ -68,8 +68,7 @@ public class MagentaSofaBlock extends Block {
 		// EAST reaches toward negative z, WEST toward positive z (0 to 32), and the default branch
 		// toward positive x.
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(-16, 0, 0, -12, 3, 4), m_49796_(12, 0, 0, 16, 3, 4), m_49796_(12, 0, 12, 16, 3, 16),
 					m_49796_(-16, 0, 12, -12, 3, 16), m_49796_(-16, 3, 0, 16, 6, 16), m_49796_(-16, 6, 11, 16, 16, 16),

@@ -63,11 +63,10 @@ public class OakTableDefaultBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
 		// Each branch unions the same five boxes in a different order. There is one 3 by 3 leg, 14
 		// units tall, in each corner, and a top from 14 to 16. A union does not depend on order,
 		// so all four outlines are identical; keep them in step if one changes.
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(0, 0, 0, 3, 14, 3), m_49796_(13, 0, 0, 16, 14, 3), m_49796_(13, 0, 13, 16, 14, 16),
 					m_49796_(0, 0, 13, 3, 14, 16), m_49796_(0, 14, 0, 16, 16, 16));

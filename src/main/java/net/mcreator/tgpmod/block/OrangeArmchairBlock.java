@@ -62,12 +62,11 @@ public class OrangeArmchairBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
 		// Every branch stays inside 0 to 16 box units. Legs are 3 tall, the seat runs from 3 to 6,
 		// the arms rise to 10 and the back to 16. The back sits on the side opposite the facing: z
 		// 11 to 16 for NORTH, x 0 to 5 for EAST, x 11 to 16 for WEST, and z 0 to 5 in the default
 		// branch.
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(0, 0, 0, 4, 3, 4), m_49796_(12, 0, 0, 16, 3, 4), m_49796_(12, 0, 12, 16, 3, 16),
 					m_49796_(0, 0, 12, 4, 3, 16), m_49796_(0, 3, 0, 16, 6, 16), m_49796_(0, 6, 0, 4, 10, 16), m_49796_(12, 6, 0, 16, 10, 16),

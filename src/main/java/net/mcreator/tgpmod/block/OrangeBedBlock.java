@@ -119,10 +119,10 @@ public class OrangeBedBlock extends Block {
 	}
 
 	@Override
-	public List<ItemStack> m_49635_(BlockState p_49635_, LootParams.Builder p_49636_) {
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		// Drops from super that are not empty are returned unchanged. Only an empty list falls
 		// back to one item of this block.
-		List<ItemStack> dropsOriginal = super.m_49635_(p_49635_, p_49636_);
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// singletonList is immutable, so callers cannot add to this fallback list.

@@ -108,8 +108,8 @@ public class OrangeLargeSofaBlock extends Block {
 	}
 
 	@Override
-	public List<ItemStack> m_49635_(BlockState p_49635_, LootParams.Builder p_49636_) {
-		List<ItemStack> dropsOriginal = super.m_49635_(p_49635_, p_49636_);
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		// A drop list that is not empty passes through. An empty one becomes a single immutable
 		// list holding one item of this block.
 		if (!dropsOriginal.isEmpty())
