@@ -48,7 +48,7 @@ public class BlackBedBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter world, java.util.List<Component> list, TooltipFlag flag) {
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
 		super.m_5871_(itemstack, world, list, flag);
 	}
 

@@ -41,7 +41,7 @@ public class BlackLargeSofaBlock extends Block {
 	}
 
 	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter world, java.util.List<Component> list, TooltipFlag flag) {
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
 		super.m_5871_(itemstack, world, list, flag);
 	}
 

@@ -41,7 +41,7 @@ public class BlueBedBlock extends Block {
     }
 
     @Override
-    public boolean m_7420_(BlockState state, net.minecraft.world.level.BlockGetter reader, net.minecraft.core.BlockPos pos) {
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         // Gives the same answer for every state and position.
         return true;
     }

@@ -41,7 +41,7 @@ public class BlueLargeSofaBlock extends Block {
     }
 
     @Override
-    public boolean m_7420_(BlockState state, net.minecraft.world.level.BlockGetter reader, net.minecraft.core.BlockPos pos) {
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         return true;
     }
 

@@ -51,7 +51,7 @@ public class PinkBedBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape m_5909_(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
 	}
 
@@ -60,7 +60,7 @@ public class PinkBedBlock extends Block {
 	 * so an edit to one case has to be repeated in all four.
 	 */
 	@Override
-	public VoxelShape m_5940_(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 			case NORTH:

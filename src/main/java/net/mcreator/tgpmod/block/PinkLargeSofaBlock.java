@@ -50,12 +50,12 @@ public class PinkLargeSofaBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape m_5909_(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
 	}
 
 	@Override
-	public VoxelShape m_5940_(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// Every case is the NORTH set of boxes turned about the block. Keep all four in step when
 		// one changes.
