@@ -123,7 +123,7 @@ class FurnitureTest {
 				BlockState placed = block.m_5573_(place(level, looking));
 				Direction facing = facing(placed);
 				assertEquals(looking.m_122424_(), facing, name);
-				assertEquals(CLOCKWISE.get((CLOCKWISE.indexOf(facing) + 1) % 4), facing(placed.m_60717_(Rotation.CLOCKWISE_90)), name);
+				assertEquals(CLOCKWISE.get((CLOCKWISE.indexOf(facing) + 1) % CLOCKWISE.size()), facing(placed.m_60717_(Rotation.CLOCKWISE_90)), name);
 				assertEquals(facing == Direction.EAST || facing == Direction.WEST ? looking : facing, facing(block.m_6943_(placed, Mirror.FRONT_BACK)), name);
 				assertTrue(block.m_5909_(placed, level, POS, null).isEmpty(), name);
 				assertEquals(0, block.m_7753_(placed, level, POS), name);
