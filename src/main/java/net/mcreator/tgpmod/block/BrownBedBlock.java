@@ -73,7 +73,7 @@ public class BrownBedBlock extends Block {
 		// SOUTH shares the default branch, so shape is always assigned and any unlisted value gets
 		// the SOUTH boxes.
 		default: {
-			// m_83124_ takes one shape plus an array, so the first foot sits outside the array. In
+			// m_83124_ joins the first foot with all the boxes that follow it. In
 			// SOUTH the union spans x -4..20, z -16..28 and y 0..24.
 			shape = Shapes.m_83124_(
 					m_49796_(-4, 0, 24, 0, 4, 28), m_49796_(16, 0, 24, 20, 4, 28),
