@@ -35,8 +35,7 @@ public final class Launcher {
 	private static final List<ResourceKey<? extends Registry<?>>> ORDER = List.of(Registries.BLOCK, Registries.ITEM, Registries.f_279569_);
 
 	public static void main(String[] args) throws ReflectiveOperationException {
-		load(args[0]);
-		String modId = modId();
+		String modId = load(args[0]);
 		for (ResourceKey<? extends Registry<?>> key : ORDER) {
 			List<ResourceLocation> ids = registry(key).getKeys().stream().filter(id -> id.getNamespace().equals(modId)).toList();
 			System.out.println(key.location().m_135815_() + ": " + ids.size() + " under " + modId + ": " + names(ids));
@@ -58,9 +57,9 @@ public final class Launcher {
 
 	/**
 	 * Constructs the mod's class, which must be marked @Mod with the modId of mods.toml, and fires
-	 * registration on its mod bus: blocks, then items, then creative tabs.
+	 * registration on its mod bus: blocks, then items, then creative tabs. Returns that modId.
 	 */
-	public static void load(String className) throws ReflectiveOperationException {
+	public static String load(String className) throws ReflectiveOperationException {
 		Class<?> type = Class.forName(className);
 		Mod mod = type.getAnnotation(Mod.class);
 		String modId = modId();
@@ -70,6 +69,7 @@ public final class Launcher {
 		FMLJavaModLoadingContext.begin(bus);
 		type.getConstructor().newInstance();
 		ORDER.forEach(key -> bus.post(new RegisterEvent(registry(key))));
+		return modId;
 	}
 
 	/** Makes the texts of assets/NAMESPACE/lang/en_us.json the game's language. */
