@@ -13,6 +13,6 @@ public enum Rotation {
 	/** rotate(direction): a horizontal direction turned clockwise by this rotation's quarter turns; UP and DOWN stay. */
 	public Direction m_55954_(Direction direction) {
 		int index = CLOCKWISE.indexOf(direction);
-		return index < 0 ? direction : CLOCKWISE.get((index + ordinal()) % 4);
+		return index < 0 ? direction : CLOCKWISE.get((index + ordinal()) % CLOCKWISE.size());
 	}
 }
